@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Inherits tagEMRSETPALETTEENTRIES unchanged, so either name gives the same accessors.
+ */
+public class EMRSETPALETTEENTRIES extends tagEMRSETPALETTEENTRIES {
+}

@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Reuses tagEMRSELECTCLIPPATH as is, so a change there also reshapes this record.
+ */
+public class EMRSETPOLYFILLMODE extends tagEMRSELECTCLIPPATH {
+}

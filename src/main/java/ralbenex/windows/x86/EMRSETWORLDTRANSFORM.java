@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Inherits tagEMRSETWORLDTRANSFORM unchanged, so either name gives the same accessors.
+ */
+public class EMRSETWORLDTRANSFORM extends tagEMRSETWORLDTRANSFORM {
+}

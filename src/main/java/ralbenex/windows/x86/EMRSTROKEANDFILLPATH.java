@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Reuses tagEMRFILLPATH, the same base as EMRSTROKEPATH, and adds no members.
+ */
+public class EMRSTROKEANDFILLPATH extends tagEMRFILLPATH {
+}

@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Inherits _ENCLAVE_INIT_INFO_VBS unchanged, so either name gives the same accessors.
+ */
+public class ENCLAVE_INIT_INFO_VBS extends _ENCLAVE_INIT_INFO_VBS {
+}

@@ -1,0 +1,35 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+public interface ENUMRESLANGPROCW {
+
+    /**
+     * wIDLanguage is a Java short, and lParam a long, matching the handle's signature.
+     */
+    int apply(MemoryAddress hModule, MemoryAddress lpszType, MemoryAddress lpszName, short wIDLanguage, long lParam);
+
+    /**
+     * The stub stays callable from native code only while session is open.
+     */
+    static MemorySegment allocate(ENUMRESLANGPROCW fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(ENUMRESLANGPROCW.class, fi, constants$228.ENUMRESLANGPROCW$FUNC, session);
+    }
+
+    static ENUMRESLANGPROCW ofAddress(MemoryAddress addr, MemorySession session) {
+        // The zero-length segment only carries addr, and its session bounds the lambda's use.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (MemoryAddress hModule, MemoryAddress lpszType, MemoryAddress lpszName, short wIDLanguage, long lParam) -> {
+            try {
+                // Every argument and the int result must keep exact types, since invokeExact
+                // allows no conversion.
+                return (int) constants$228.ENUMRESLANGPROCW$MH.invokeExact((Addressable) symbol, (Addressable) hModule, (Addressable) lpszType, (Addressable) lpszName, wIDLanguage, lParam);
+            } catch (Throwable ex$) {
+               throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Same base as ENUMTEXTMETRIC, so the two names are interchangeable.
+ */
+public class ENUMTEXTMETRICA extends tagENUMTEXTMETRICA {
+}

@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * The unsuffixed name maps to the A form _ENUM_SERVICE_STATUSA, not the W form.
+ */
+public class ENUM_SERVICE_STATUS extends _ENUM_SERVICE_STATUSA {
+}

@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * The W form has its own base, separate from the A and unsuffixed names.
+ */
+public class ENUM_SERVICE_STATUSW extends _ENUM_SERVICE_STATUSW {
+}

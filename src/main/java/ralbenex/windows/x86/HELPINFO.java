@@ -1,0 +1,8 @@
+package ralbenex.windows.x86;
+
+/**
+ * Empty subclass; everything comes from tagHELPINFO.
+ */
+public class HELPINFO extends tagHELPINFO {
+
+}

@@ -1,0 +1,6 @@
+package ralbenex.windows.x86;
+
+/**
+ * Alias for {@link tagKEYBDINPUT}
+ **/
+public class KEYBDINPUT extends tagKEYBDINPUT {}

@@ -1,0 +1,6 @@
+package ralbenex.windows.x86;
+
+/**
+ * Alias for {@link tagLASTINPUTINFO}
+ **/
+public class LASTINPUTINFO extends tagLASTINPUTINFO {}

@@ -1,0 +1,6 @@
+package ralbenex.windows.x86;
+
+/**
+ * Alias for {@link _LDT_ENTRY}
+ **/
+public class LDT_ENTRY extends _LDT_ENTRY {}

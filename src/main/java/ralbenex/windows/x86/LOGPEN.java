@@ -1,0 +1,6 @@
+package ralbenex.windows.x86;
+
+/**
+ * Alias for {@link tagLOGPEN}
+ **/
+public class LOGPEN extends tagLOGPEN {}

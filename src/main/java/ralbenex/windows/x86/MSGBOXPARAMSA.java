@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Adds no members; everything comes from tagMSGBOXPARAMSA.
+ */
+public class MSGBOXPARAMSA extends tagMSGBOXPARAMSA {
+}

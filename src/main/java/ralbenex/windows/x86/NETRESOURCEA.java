@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Alias of _NETRESOURCEA; declares nothing, so every member is inherited.
+ */
+public class NETRESOURCEA extends _NETRESOURCEA{
+}

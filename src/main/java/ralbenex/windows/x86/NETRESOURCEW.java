@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Alias of _NETRESOURCEW; declares nothing, so every member is inherited.
+ */
+public class NETRESOURCEW extends _NETRESOURCEW{
+}

@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Alias of _OVERLAPPED; declares nothing, so every member is inherited.
+ */
+public class OVERLAPPED extends _OVERLAPPED {
+}

@@ -1,0 +1,11 @@
+package ralbenex.windows.x86;
+
+/**
+ * Typedef alias; layout and accessors are inherited unchanged from the underscore type.
+ */
+public class PROCESS_MITIGATION_EXTENSION_POINT_DISABLE_POLICY
+		extends _PROCESS_MITIGATION_EXTENSION_POINT_DISABLE_POLICY {
+
+	public PROCESS_MITIGATION_EXTENSION_POINT_DISABLE_POLICY() {
+	}
+}

@@ -1,0 +1,10 @@
+package ralbenex.windows.x86;
+
+/**
+ * Typedef alias; layout and accessors are inherited unchanged from the underscore type.
+ */
+public class PROCESS_MITIGATION_PAYLOAD_RESTRICTION_POLICY extends _PROCESS_MITIGATION_PAYLOAD_RESTRICTION_POLICY {
+
+	public PROCESS_MITIGATION_PAYLOAD_RESTRICTION_POLICY() {
+	}
+}

@@ -1,0 +1,6 @@
+package ralbenex.windows.x86;
+
+/**
+ * Empty subclass; layout and accessors come from _SERVICE_CONTROL_STATUS_REASON_PARAMSA.
+ */
+public class SERVICE_CONTROL_STATUS_REASON_PARAMSA extends _SERVICE_CONTROL_STATUS_REASON_PARAMSA{}

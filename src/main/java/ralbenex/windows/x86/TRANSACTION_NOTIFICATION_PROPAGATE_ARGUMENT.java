@@ -1,0 +1,8 @@
+package ralbenex.windows.x86;
+
+/**
+ * Alias of _TRANSACTION_NOTIFICATION_PROPAGATE_ARGUMENT; the promote-argument alias shares this
+ * same base.
+ */
+public class TRANSACTION_NOTIFICATION_PROPAGATE_ARGUMENT extends _TRANSACTION_NOTIFICATION_PROPAGATE_ARGUMENT {
+}

@@ -1,0 +1,7 @@
+package ralbenex.windows.x86;
+
+/**
+ * Alias of tagWCRANGE; an empty subclass, so the layout is the base's.
+ */
+public class WCRANGE extends tagWCRANGE {
+}

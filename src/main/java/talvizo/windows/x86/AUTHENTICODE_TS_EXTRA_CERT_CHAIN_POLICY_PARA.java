@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Adds no members; everything is inherited from _AUTHENTICODE_TS_EXTRA_CERT_CHAIN_POLICY_PARA.
+ */
+public class AUTHENTICODE_TS_EXTRA_CERT_CHAIN_POLICY_PARA extends _AUTHENTICODE_TS_EXTRA_CERT_CHAIN_POLICY_PARA{
+}

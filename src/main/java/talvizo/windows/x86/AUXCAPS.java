@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * The unsuffixed name maps to the A layout, the same as AUXCAPSA.
+ */
+public class AUXCAPS extends tagAUXCAPSA{
+}

@@ -1,0 +1,8 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias with no members of its own; everything comes from _CRYPT_PRIVATE_KEY_INFO.
+ */
+public class CRYPT_PRIVATE_KEY_INFO extends _CRYPT_PRIVATE_KEY_INFO {
+
+}

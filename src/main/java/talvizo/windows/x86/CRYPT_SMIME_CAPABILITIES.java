@@ -1,0 +1,8 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias with no members of its own; everything comes from _CRYPT_SMIME_CAPABILITIES.
+ */
+public class CRYPT_SMIME_CAPABILITIES extends _CRYPT_SMIME_CAPABILITIES {
+
+}

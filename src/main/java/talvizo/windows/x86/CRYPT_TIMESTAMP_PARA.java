@@ -1,0 +1,8 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias with no members of its own; everything comes from _CRYPT_TIMESTAMP_PARA.
+ */
+public class CRYPT_TIMESTAMP_PARA extends _CRYPT_TIMESTAMP_PARA {
+
+}

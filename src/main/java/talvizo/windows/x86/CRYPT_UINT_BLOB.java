@@ -1,0 +1,8 @@
+package talvizo.windows.x86;
+
+/**
+ * Empty alias over _CRYPTOAPI_BLOB, with the same layout as the other blob aliases.
+ */
+public class CRYPT_UINT_BLOB extends _CRYPTOAPI_BLOB {
+
+}

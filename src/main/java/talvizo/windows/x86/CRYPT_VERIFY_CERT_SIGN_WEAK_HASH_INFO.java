@@ -1,0 +1,8 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias with no members of its own; everything comes from _CRYPT_VERIFY_CERT_SIGN_WEAK_HASH_INFO.
+ */
+public class CRYPT_VERIFY_CERT_SIGN_WEAK_HASH_INFO extends _CRYPT_VERIFY_CERT_SIGN_WEAK_HASH_INFO {
+
+}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of _ENCLAVE_CREATE_INFO_SGX; adds no fields or methods of its own.
+ */
+public class ENCLAVE_CREATE_INFO_SGX extends _ENCLAVE_CREATE_INFO_SGX {
+}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of _ENCLAVE_LOAD_DATA_VBS_BASIC; adds no fields or methods of its own.
+ */
+public class ENCLAVE_LOAD_DATA_VBS_BASIC extends _ENCLAVE_LOAD_DATA_VBS_BASIC {
+}

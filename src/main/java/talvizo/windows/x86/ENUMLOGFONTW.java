@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of tagENUMLOGFONTW; adds no fields or methods of its own.
+ */
+public class ENUMLOGFONTW extends tagENUMLOGFONTW {
+}

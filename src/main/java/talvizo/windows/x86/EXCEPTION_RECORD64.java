@@ -1,0 +1,8 @@
+package talvizo.windows.x86;
+
+/**
+ * Adds no members; layout and accessors come from _EXCEPTION_RECORD64 unchanged.
+ */
+public class EXCEPTION_RECORD64 extends _EXCEPTION_RECORD64{
+
+}

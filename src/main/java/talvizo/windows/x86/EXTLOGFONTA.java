@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Adds no members; it shares tagEXTLOGFONTA with EXTLOGFONT.
+ */
+public class EXTLOGFONTA extends tagEXTLOGFONTA {
+}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Adds no members; everything is inherited from _FILE_ID_INFO unchanged.
+ */
+public class FILE_ID_INFO extends _FILE_ID_INFO {
+}

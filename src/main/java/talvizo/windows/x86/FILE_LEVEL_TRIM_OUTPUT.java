@@ -1,0 +1,8 @@
+package talvizo.windows.x86;
+
+/**
+ * Adds no members; everything is inherited from _FILE_LEVEL_TRIM_OUTPUT unchanged.
+ */
+public class FILE_LEVEL_TRIM_OUTPUT extends _FILE_LEVEL_TRIM_OUTPUT{
+
+}

@@ -1,0 +1,10 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of _IMAGE_ALPHA64_RUNTIME_FUNCTION_ENTRY that inherits its layout and static accessors
+ * unchanged.
+ */
+public class IMAGE_ALPHA64_RUNTIME_FUNCTION_ENTRY extends  _IMAGE_ALPHA64_RUNTIME_FUNCTION_ENTRY {
+
+
+}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Declares nothing of its own; all members come from tagMCI_ANIM_RECT_PARMS.
+ */
+public class MCI_ANIM_RECT_PARMS extends tagMCI_ANIM_RECT_PARMS {
+}

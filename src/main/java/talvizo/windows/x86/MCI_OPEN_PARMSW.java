@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * The W form, with a different base from the unsuffixed and A names.
+ */
+public class MCI_OPEN_PARMSW extends tagMCI_OPEN_PARMSW{
+}

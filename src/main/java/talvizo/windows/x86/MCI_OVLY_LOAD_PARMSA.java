@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Declares nothing of its own; all members come from tagMCI_OVLY_LOAD_PARMSA.
+ */
+public class MCI_OVLY_LOAD_PARMSA extends tagMCI_OVLY_LOAD_PARMSA {
+}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * The unsuffixed name extends the A form, the same base as MCI_OVLY_SAVE_PARMSA.
+ */
+public class MCI_OVLY_SAVE_PARMS extends tagMCI_OVLY_SAVE_PARMSA {
+}

@@ -1,0 +1,8 @@
+package talvizo.windows.x86;
+
+/**
+ * Declares nothing of its own; all members come from tagMCI_OVLY_WINDOW_PARMSA.
+ */
+public class MCI_OVLY_WINDOW_PARMSA extends tagMCI_OVLY_WINDOW_PARMSA {
+	
+}

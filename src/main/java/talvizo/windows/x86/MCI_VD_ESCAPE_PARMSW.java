@@ -1,0 +1,8 @@
+package talvizo.windows.x86;
+
+/**
+ * The W form, with a different base from the unsuffixed and A names.
+ */
+public class MCI_VD_ESCAPE_PARMSW extends tagMCI_VD_ESCAPE_PARMSW {
+	
+}

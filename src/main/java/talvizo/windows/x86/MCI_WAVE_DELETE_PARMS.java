@@ -1,0 +1,6 @@
+package talvizo.windows.x86;
+
+/**
+ * Adds no fields or methods; every static accessor comes from tagMCI_WAVE_DELETE_PARMS.
+ */
+public class MCI_WAVE_DELETE_PARMS extends tagMCI_WAVE_DELETE_PARMS {}

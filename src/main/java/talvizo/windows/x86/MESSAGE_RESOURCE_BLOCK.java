@@ -1,0 +1,6 @@
+package talvizo.windows.x86;
+
+/**
+ * Adds no fields or methods; every static accessor comes from _MESSAGE_RESOURCE_BLOCK.
+ */
+public class MESSAGE_RESOURCE_BLOCK extends _MESSAGE_RESOURCE_BLOCK {}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of _NCRYPT_VSM_KEY_ATTESTATION_CLAIM_RESTRICTIONS; the empty body means everything is
+ * inherited.
+ */
+public class NCRYPT_VSM_KEY_ATTESTATION_CLAIM_RESTRICTIONS extends _NCRYPT_VSM_KEY_ATTESTATION_CLAIM_RESTRICTIONS {}

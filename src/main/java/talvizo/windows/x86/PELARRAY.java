@@ -1,0 +1,4 @@
+package talvizo.windows.x86;
+
+public class PELARRAY extends tagPELARRAY {
+}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of _PUBLICKEYSTRUC. It adds no members, so layout and accessors come from the superclass.
+ */
+public class PUBLICKEYSTRUC extends _PUBLICKEYSTRUC{
+}

@@ -1,0 +1,8 @@
+package talvizo.windows.x86;
+
+/**
+ * Adds no members. Its layout and accessors are exactly those of tagRAWINPUTDEVICE.
+ */
+public class RAWINPUTDEVICE extends tagRAWINPUTDEVICE {
+    
+}

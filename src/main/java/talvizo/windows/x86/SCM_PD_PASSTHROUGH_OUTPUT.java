@@ -1,0 +1,6 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias with no members of its own; everything is inherited from _SCM_PD_PASSTHROUGH_OUTPUT.
+ */
+public class SCM_PD_PASSTHROUGH_OUTPUT extends _SCM_PD_PASSTHROUGH_OUTPUT {}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias with no members of its own; everything is inherited from
+ * _SCM_PD_REINITIALIZE_MEDIA_OUTPUT.
+ */
+public class SCM_PD_REINITIALIZE_MEDIA_OUTPUT extends _SCM_PD_REINITIALIZE_MEDIA_OUTPUT {}

@@ -1,0 +1,6 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias with no members of its own; everything is inherited from _SCOPE_TABLE_ARM.
+ */
+public class SCOPE_TABLE_ARM extends _SCOPE_TABLE_ARM {}

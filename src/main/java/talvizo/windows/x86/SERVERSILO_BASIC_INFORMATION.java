@@ -1,0 +1,6 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias with no members of its own; everything is inherited from _SERVERSILO_BASIC_INFORMATION.
+ */
+public class SERVERSILO_BASIC_INFORMATION extends _SERVERSILO_BASIC_INFORMATION {}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * The unsuffixed name maps to the A variant, _SERVICE_FAILURE_ACTIONSA, as
+ * SERVICE_FAILURE_ACTIONSA does.
+ */
+public class SERVICE_FAILURE_ACTIONS extends _SERVICE_FAILURE_ACTIONSA {}

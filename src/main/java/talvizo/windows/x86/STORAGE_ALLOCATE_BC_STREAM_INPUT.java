@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Declares no members of its own; everything comes from _STORAGE_ALLOCATE_BC_STREAM_INPUT.
+ */
+public class STORAGE_ALLOCATE_BC_STREAM_INPUT extends _STORAGE_ALLOCATE_BC_STREAM_INPUT {
+}

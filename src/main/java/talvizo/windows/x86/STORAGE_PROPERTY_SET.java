@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Declares no members of its own; everything comes from _STORAGE_PROPERTY_SET.
+ */
+public class STORAGE_PROPERTY_SET extends _STORAGE_PROPERTY_SET {
+}

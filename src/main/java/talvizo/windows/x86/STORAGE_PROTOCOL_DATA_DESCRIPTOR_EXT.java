@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Declares no members of its own; everything comes from _STORAGE_PROTOCOL_DATA_DESCRIPTOR_EXT.
+ */
+public class STORAGE_PROTOCOL_DATA_DESCRIPTOR_EXT extends _STORAGE_PROTOCOL_DATA_DESCRIPTOR_EXT {
+}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Adds no members; everything is inherited unchanged from _TAPE_SET_DRIVE_PARAMETERS.
+ */
+public class TAPE_SET_DRIVE_PARAMETERS extends _TAPE_SET_DRIVE_PARAMETERS {
+}

@@ -1,0 +1,7 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of tagTTPOLYCURVE; it adds no members, so the layout is identical.
+ */
+public class TTPOLYCURVE extends tagTTPOLYCURVE {
+}

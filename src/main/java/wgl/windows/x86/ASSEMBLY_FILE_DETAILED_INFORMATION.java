@@ -1,0 +1,9 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of _ASSEMBLY_FILE_DETAILED_INFORMATION; it adds no fields or methods.
+ */
+public class ASSEMBLY_FILE_DETAILED_INFORMATION extends _ASSEMBLY_FILE_DETAILED_INFORMATION {
+
+
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * The unsuffixed name binds to the A struct, not the W one.
+ */
+public class AUXCAPS extends tagAUXCAPSA{
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of {@link tagCACLSID}.
+ */
+public class CACLSID extends tagCACLSID {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of {@link tagCAUB}.
+ */
+public class CAUB extends tagCAUB {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of {@link tagCBT_CREATEWNDW}.
+ */
+public class CBT_CREATEWNDW extends tagCBT_CREATEWNDW {
+}

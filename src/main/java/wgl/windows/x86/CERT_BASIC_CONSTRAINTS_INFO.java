@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of {@link _CERT_BASIC_CONSTRAINTS_INFO}.
+ */
+public class CERT_BASIC_CONSTRAINTS_INFO extends _CERT_BASIC_CONSTRAINTS_INFO {
+}

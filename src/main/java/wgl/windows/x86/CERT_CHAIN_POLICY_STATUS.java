@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of {@link _CERT_CHAIN_POLICY_STATUS}.
+ */
+public class CERT_CHAIN_POLICY_STATUS extends _CERT_CHAIN_POLICY_STATUS {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of {@link _CERT_EXTENSION}.
+ */
+public class CERT_EXTENSION extends _CERT_EXTENSION {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds no members, so its fields and layout all come from the superclass.
+ */
+public class CRYPT_KEY_SIGN_MESSAGE_PARA extends _CRYPT_KEY_SIGN_MESSAGE_PARA {
+}

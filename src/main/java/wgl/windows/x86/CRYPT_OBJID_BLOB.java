@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds nothing to _CRYPTOAPI_BLOB and shares its layout with the other blob aliases here.
+ */
+public class CRYPT_OBJID_BLOB extends _CRYPTOAPI_BLOB {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds no members, so its fields and layout all come from the superclass.
+ */
+public class CSV_QUERY_VETO_FILE_DIRECT_IO_OUTPUT extends _CSV_QUERY_VETO_FILE_DIRECT_IO_OUTPUT {
+}

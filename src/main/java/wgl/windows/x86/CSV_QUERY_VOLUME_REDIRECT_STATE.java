@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds no members, so its fields and layout all come from the superclass.
+ */
+public class CSV_QUERY_VOLUME_REDIRECT_STATE extends _CSV_QUERY_VOLUME_REDIRECT_STATE {
+}

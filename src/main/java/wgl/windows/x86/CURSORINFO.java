@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of tagCURSORINFO that adds no members. Everything comes from the parent.
+ */
+public class CURSORINFO extends tagCURSORINFO {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of tagCURSORSHAPE with no added members. Its layout is inherited unchanged.
+ */
+public class CURSORSHAPE extends tagCURSORSHAPE {
+}

@@ -1,0 +1,4 @@
+package wgl.windows.x86;
+
+public class DEBUGHOOKINFO extends tagDEBUGHOOKINFO {
+}

@@ -1,0 +1,12 @@
+package wgl.windows.x86;
+
+/**
+ * {@snippet :
+ * typedef struct tagEMRSETVIEWPORTORGEX {
+ *     const EMR emr;
+ *     const POINTL ptlOrigin;
+ * }EMRSETWINDOWORGEX, *PEMRSETWINDOWORGEX,EMRSETVIEWPORTORGEX, *PEMRSETVIEWPORTORGEX;
+ *}
+ */
+public class EMRSETWINDOWORGEX extends tagEMRSETVIEWPORTORGEX {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of tagEXCEPINFO; it adds no members of its own.
+ */
+public class EXCEPINFO extends tagEXCEPINFO {
+}

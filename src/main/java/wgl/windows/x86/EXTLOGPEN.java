@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of tagEXTLOGPEN; it is separate from the EXTLOGPEN32 layout.
+ */
+public class EXTLOGPEN extends tagEXTLOGPEN {
+}

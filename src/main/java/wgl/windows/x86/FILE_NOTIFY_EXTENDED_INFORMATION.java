@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of _FILE_NOTIFY_EXTENDED_INFORMATION; it is separate from FILE_NOTIFY_INFORMATION.
+ */
+public class FILE_NOTIFY_EXTENDED_INFORMATION extends _FILE_NOTIFY_EXTENDED_INFORMATION {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of tagFINDREPLACEA; it has the same layout as FINDREPLACE.
+ */
+public class FINDREPLACEA extends tagFINDREPLACEA {
+}

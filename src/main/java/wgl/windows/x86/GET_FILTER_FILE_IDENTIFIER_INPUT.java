@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * {@code typedef struct _GET_FILTER_FILE_IDENTIFIER_INPUT GET_FILTER_FILE_IDENTIFIER_INPUT;}
+ */
+public class GET_FILTER_FILE_IDENTIFIER_INPUT extends _GET_FILTER_FILE_IDENTIFIER_INPUT {
+}

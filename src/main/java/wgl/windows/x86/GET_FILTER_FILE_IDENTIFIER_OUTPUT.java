@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * {@code typedef struct _GET_FILTER_FILE_IDENTIFIER_OUTPUT GET_FILTER_FILE_IDENTIFIER_OUTPUT;}
+ */
+public class GET_FILTER_FILE_IDENTIFIER_OUTPUT extends _GET_FILTER_FILE_IDENTIFIER_OUTPUT {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * {@code typedef struct _GUID GUID;}
+ */
+public class GUID extends _GUID {
+}

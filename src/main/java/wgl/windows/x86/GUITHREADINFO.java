@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * {@code typedef struct tagGUITHREADINFO GUITHREADINFO;}
+ */
+public class GUITHREADINFO extends tagGUITHREADINFO {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * {@code typedef struct tagHANDLETABLE HANDLETABLE;}
+ */
+public class HANDLETABLE extends tagHANDLETABLE {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * {@code typedef struct tagHARDWAREHOOKSTRUCT HARDWAREHOOKSTRUCT;}
+ */
+public class HARDWAREHOOKSTRUCT extends tagHARDWAREHOOKSTRUCT {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * {@code typedef struct tagHARDWAREINPUT HARDWAREINPUT;}
+ */
+public class HARDWAREINPUT extends tagHARDWAREINPUT {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * {@code typedef struct tagHELPINFO HELPINFO;}
+ */
+public class HELPINFO extends tagHELPINFO {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of {@code tagHELPWININFOA}.
+ */
+public class HELPWININFO extends tagHELPWININFOA {
+}

@@ -1,0 +1,4 @@
+package wgl.windows.x86;
+
+// Alias for _ICONINFO
+public class ICONINFO extends _ICONINFO {}

@@ -1,0 +1,4 @@
+package wgl.windows.x86;
+
+// Alias for _ICONINFOEXW
+public class ICONINFOEXW extends _ICONINFOEXW {}

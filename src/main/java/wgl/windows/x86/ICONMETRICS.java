@@ -1,0 +1,4 @@
+package wgl.windows.x86;
+
+// Alias for tagICONMETRICSA
+public class ICONMETRICS extends tagICONMETRICSA {}

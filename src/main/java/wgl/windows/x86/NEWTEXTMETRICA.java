@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Alias of tagNEWTEXTMETRICA, sharing its layout with NEWTEXTMETRIC.
+ */
+public class NEWTEXTMETRICA extends tagNEWTEXTMETRICA {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Empty alias of tagNEWTEXTMETRICEXA; identical to NEWTEXTMETRICEX.
+ */
+public class NEWTEXTMETRICEXA extends tagNEWTEXTMETRICEXA {
+}

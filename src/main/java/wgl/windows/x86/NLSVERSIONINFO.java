@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Empty alias; layout and accessors come from _nlsversioninfo.
+ */
+public class NLSVERSIONINFO extends _nlsversioninfo {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Empty alias; members are inherited from tagNMHDR.
+ */
+public class NMHDR extends tagNMHDR {
+}

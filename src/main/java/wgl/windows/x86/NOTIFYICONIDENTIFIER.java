@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Empty alias; layout and accessors are inherited from _NOTIFYICONIDENTIFIER.
+ */
+public class NOTIFYICONIDENTIFIER extends _NOTIFYICONIDENTIFIER {
+}

@@ -1,0 +1,6 @@
+package wgl.windows.x86;
+
+/**
+ * class that extends {@link _numberfmtA}
+ */
+public class NUMBERFMT extends _numberfmtA {}

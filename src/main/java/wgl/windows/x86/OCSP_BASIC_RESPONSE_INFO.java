@@ -1,0 +1,6 @@
+package wgl.windows.x86;
+
+/**
+ * class that extends {@link _OCSP_BASIC_RESPONSE_INFO}
+ */
+public class OCSP_BASIC_RESPONSE_INFO extends _OCSP_BASIC_RESPONSE_INFO {}

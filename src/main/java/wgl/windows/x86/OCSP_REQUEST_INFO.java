@@ -1,0 +1,6 @@
+package wgl.windows.x86;
+
+/**
+ * class that extends {@link _OCSP_REQUEST_INFO}
+ */
+public class OCSP_REQUEST_INFO extends _OCSP_REQUEST_INFO {}

@@ -1,0 +1,10 @@
+package wgl.windows.x86;
+
+/**
+ * {@snippet lang=c :
+ * typedef POLYTEXTA POLYTEXT
+ * }
+ */
+public class POLYTEXT extends tagPOLYTEXTA {
+
+}

@@ -1,0 +1,9 @@
+package wgl.windows.x86;
+
+/**
+ * see _PROCESS_DYNAMIC_EH_CONTINUATION_TARGET structure
+ */
+public class PROCESS_DYNAMIC_EH_CONTINUATION_TARGET extends _PROCESS_DYNAMIC_EH_CONTINUATION_TARGET {
+
+
+}

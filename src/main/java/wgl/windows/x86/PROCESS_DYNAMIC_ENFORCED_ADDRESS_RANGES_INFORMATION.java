@@ -1,0 +1,9 @@
+package wgl.windows.x86;
+
+/**
+ * see PROCESS_DYNAMIC_ENFORCED_ADDRESS_RANGES_INFORMATION structure; adds no members to its
+ * parent.
+ */
+public class PROCESS_DYNAMIC_ENFORCED_ADDRESS_RANGES_INFORMATION extends _PROCESS_DYNAMIC_ENFORCED_ADDRESS_RANGES_INFORMATION {
+
+}

@@ -1,0 +1,8 @@
+package wgl.windows.x86;
+
+/**
+ * see PROCESS_MITIGATION_ASLR_POLICY structure; adds no members to its parent.
+ */
+public class PROCESS_MITIGATION_ASLR_POLICY extends _PROCESS_MITIGATION_ASLR_POLICY {
+
+}

@@ -1,0 +1,8 @@
+package wgl.windows.x86;
+
+/**
+ * see PROCESS_MITIGATION_PAYLOAD_RESTRICTION_POLICY structure; adds no members to its parent.
+ */
+public class PROCESS_MITIGATION_PAYLOAD_RESTRICTION_POLICY extends _PROCESS_MITIGATION_PAYLOAD_RESTRICTION_POLICY {
+
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds nothing to _tagpropertykey; the layout and accessors are inherited.
+ */
+public class PROPERTYKEY extends _tagpropertykey {
+}

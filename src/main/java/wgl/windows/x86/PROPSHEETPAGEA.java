@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Shares its _PROPSHEETPAGEA parent with PROPSHEETPAGEA_LATEST and PROPSHEETPAGEA_V4.
+ */
+public class PROPSHEETPAGEA extends _PROPSHEETPAGEA {
+}

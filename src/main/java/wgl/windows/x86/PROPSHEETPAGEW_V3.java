@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds nothing to _PROPSHEETPAGEW_V3, and its layout is inherited unchanged.
+ */
+public class PROPSHEETPAGEW_V3 extends _PROPSHEETPAGEW_V3 {
+}

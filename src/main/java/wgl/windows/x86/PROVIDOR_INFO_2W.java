@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds nothing to _PROVIDOR_INFO_2W, and its layout is inherited unchanged.
+ */
+public class PROVIDOR_INFO_2W extends _PROVIDOR_INFO_2W {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds nothing to _PSHNOTIFY; the layout and accessors are inherited.
+ */
+public class PSHNOTIFY extends _PSHNOTIFY {
+}

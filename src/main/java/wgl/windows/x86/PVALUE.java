@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Same layout and static accessors as pvalueA, under another name.
+ */
+public class PVALUE extends pvalueA{
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Same layout and static accessors as _QUERY_BAD_RANGES_OUTPUT, under this name.
+ */
+public class QUERY_BAD_RANGES_OUTPUT extends _QUERY_BAD_RANGES_OUTPUT{
+}

@@ -1,0 +1,8 @@
+package wgl.windows.x86;
+
+/**
+ * C type : RECTL
+ */
+public class RECTL extends _RECTL {
+
+}

@@ -1,0 +1,8 @@
+package wgl.windows.x86;
+
+/**
+ * C type : REDIRECTION_FUNCTION_DESCRIPTOR
+ */
+public class REDIRECTION_FUNCTION_DESCRIPTOR extends _REDIRECTION_FUNCTION_DESCRIPTOR {
+
+}

@@ -1,0 +1,8 @@
+package wgl.windows.x86;
+
+/**
+ * C type : REMOVE_ELEMENT_AND_TRUNCATE_REQUEST
+ */
+public class REMOVE_ELEMENT_AND_TRUNCATE_REQUEST extends _REMOVE_ELEMENT_AND_TRUNCATE_REQUEST {
+
+}

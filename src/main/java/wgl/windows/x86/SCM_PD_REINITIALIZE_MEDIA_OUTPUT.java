@@ -1,0 +1,9 @@
+package wgl.windows.x86;
+
+/**
+ * Alias with no members of its own; layout and accessors come from
+ * _SCM_PD_REINITIALIZE_MEDIA_OUTPUT.
+ */
+public class SCM_PD_REINITIALIZE_MEDIA_OUTPUT extends _SCM_PD_REINITIALIZE_MEDIA_OUTPUT {
+
+}

@@ -1,0 +1,8 @@
+package wgl.windows.x86;
+
+/**
+ * Alias with no members of its own; layout and accessors come from tagSCROLLINFO.
+ */
+public class SCROLLINFO extends tagSCROLLINFO {
+
+}

@@ -1,0 +1,5 @@
+package wgl.windows.x86;
+
+public class SD_GLOBAL_CHANGE_OUTPUT extends _SD_GLOBAL_CHANGE_OUTPUT {
+
+}

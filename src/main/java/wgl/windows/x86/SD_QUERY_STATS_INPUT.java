@@ -1,0 +1,5 @@
+package wgl.windows.x86;
+
+public class SD_QUERY_STATS_INPUT extends _SD_QUERY_STATS_INPUT {
+
+}

@@ -1,0 +1,5 @@
+package wgl.windows.x86;
+
+public class SEC_WINNT_AUTH_IDENTITY_W extends _SEC_WINNT_AUTH_IDENTITY_W {
+
+}

@@ -1,0 +1,9 @@
+package wgl.windows.x86;
+
+/**
+ * Alias with no members of its own; layout and accessors come from
+ * _SERVICE_CONTROL_STATUS_REASON_PARAMSW.
+ */
+public class SERVICE_CONTROL_STATUS_REASON_PARAMSW extends _SERVICE_CONTROL_STATUS_REASON_PARAMSW {
+
+}

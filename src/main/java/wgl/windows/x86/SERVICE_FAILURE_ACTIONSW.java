@@ -1,0 +1,8 @@
+package wgl.windows.x86;
+
+/**
+ * Alias with no members of its own; layout and accessors come from _SERVICE_FAILURE_ACTIONSW.
+ */
+public class SERVICE_FAILURE_ACTIONSW extends _SERVICE_FAILURE_ACTIONSW {
+
+}

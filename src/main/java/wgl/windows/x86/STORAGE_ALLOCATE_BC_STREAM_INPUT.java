@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds nothing to _STORAGE_ALLOCATE_BC_STREAM_INPUT; every member comes from that superclass.
+ */
+public class STORAGE_ALLOCATE_BC_STREAM_INPUT extends _STORAGE_ALLOCATE_BC_STREAM_INPUT {
+}

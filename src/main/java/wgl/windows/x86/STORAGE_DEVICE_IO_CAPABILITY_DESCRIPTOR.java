@@ -1,0 +1,8 @@
+package wgl.windows.x86;
+
+/**
+ * Adds nothing to _STORAGE_DEVICE_IO_CAPABILITY_DESCRIPTOR; every member comes from that
+ * superclass.
+ */
+public class STORAGE_DEVICE_IO_CAPABILITY_DESCRIPTOR extends _STORAGE_DEVICE_IO_CAPABILITY_DESCRIPTOR {
+}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds nothing to _STORAGE_DEVICE_NUMBER_EX; every member comes from that superclass.
+ */
+public class STORAGE_DEVICE_NUMBER_EX extends _STORAGE_DEVICE_NUMBER_EX {
+}

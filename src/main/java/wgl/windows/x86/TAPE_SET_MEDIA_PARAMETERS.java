@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds no members; all fields and methods come from _TAPE_SET_MEDIA_PARAMETERS.
+ */
+public class TAPE_SET_MEDIA_PARAMETERS extends _TAPE_SET_MEDIA_PARAMETERS {
+}

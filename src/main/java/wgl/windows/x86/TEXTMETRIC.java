@@ -1,0 +1,9 @@
+package wgl.windows.x86;
+
+/**
+ * {@snippet :
+ * typedef tagTEXTMETRICA TEXTMETRIC;
+ *}
+ */
+public class TEXTMETRIC extends tagTEXTMETRICA {
+}

@@ -1,0 +1,9 @@
+package wgl.windows.x86;
+
+/**
+ * {@snippet :
+ * typedef tagTEXTMETRICA TEXTMETRICA;
+ *}
+ */
+public class TEXTMETRICA extends tagTEXTMETRICA {
+}

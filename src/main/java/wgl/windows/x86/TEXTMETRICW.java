@@ -1,0 +1,9 @@
+package wgl.windows.x86;
+
+/**
+ * {@snippet :
+ * typedef tagTEXTMETRICW TEXTMETRICW;
+ *}
+ */
+public class TEXTMETRICW extends tagTEXTMETRICW {
+}

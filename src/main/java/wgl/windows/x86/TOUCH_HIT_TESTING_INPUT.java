@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Adds no members; all fields and methods come from tagTOUCH_HIT_TESTING_INPUT.
+ */
+public class TOUCH_HIT_TESTING_INPUT extends tagTOUCH_HIT_TESTING_INPUT {
+}

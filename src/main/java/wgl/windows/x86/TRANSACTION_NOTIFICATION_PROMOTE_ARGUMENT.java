@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Shares the layout of the {@code _TRANSACTION_NOTIFICATION_PROPAGATE_ARGUMENT} struct.
+ */
+
+public class TRANSACTION_NOTIFICATION_PROMOTE_ARGUMENT extends _TRANSACTION_NOTIFICATION_PROPAGATE_ARGUMENT {}

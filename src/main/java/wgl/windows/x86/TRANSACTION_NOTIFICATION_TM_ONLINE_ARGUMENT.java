@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Represents the {@code _TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT} struct.
+ */
+
+public class TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT extends _TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT {}

@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * The TTPOLYGONHEADER structure describes the beginning of a closed, contiguous outline.
+ */
+
+public class TTPOLYGONHEADER extends tagTTPOLYGONHEADER {}

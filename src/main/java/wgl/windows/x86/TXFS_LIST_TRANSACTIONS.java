@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Represents the {@code _TXFS_LIST_TRANSACTIONS} struct.
+ */
+
+public class TXFS_LIST_TRANSACTIONS extends _TXFS_LIST_TRANSACTIONS {}

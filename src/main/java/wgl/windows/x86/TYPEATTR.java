@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Represents the {@code tagTYPEATTR} struct.
+ */
+
+public class TYPEATTR extends tagTYPEATTR {}

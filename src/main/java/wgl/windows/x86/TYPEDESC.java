@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * Represents the {@code tagTYPEDESC} struct.
+ */
+
+public class TYPEDESC extends tagTYPEDESC {}

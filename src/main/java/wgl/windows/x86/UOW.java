@@ -1,0 +1,7 @@
+package wgl.windows.x86;
+
+/**
+ * The transaction enlistment unit of work.
+ */
+
+public class UOW extends _GUID {}
