@@ -1,0 +1,4 @@
+package wgl.windows.x86;
+
+class wgl_h_10 extends wgl_h_9 {
+}
