@@ -22,18 +22,8 @@ class AbstractLayout implements MemoryLayout {
     }
 
     @Override
-    public long bitSize() {
-        return inner.bitSize();
-    }
-
-    @Override
     public long byteSize() {
         return inner.byteSize();
-    }
-
-    @Override
-    public long bitAlignment() {
-        return inner.bitAlignment();
     }
 
     @Override
@@ -72,16 +62,6 @@ class AbstractLayout implements MemoryLayout {
         }
         VarHandle handle = inner.varHandle(Support.primitive(value.carrier()), path);
         return Support.adaptValue(MemoryHandles.filterCoordinates(handle, 0, Support.UNWRAP_SEGMENT), value.carrier());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AbstractLayout layout && layout.getClass() == getClass() && layout.inner.equals(inner);
-    }
-
-    @Override
-    public int hashCode() {
-        return inner.hashCode();
     }
 
     @Override

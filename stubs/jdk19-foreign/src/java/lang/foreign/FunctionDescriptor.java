@@ -44,10 +44,6 @@ public final class FunctionDescriptor {
         return new FunctionDescriptor(resLayout, List.copyOf(args), firstVariadic < 0 ? argLayouts.size() : firstVariadic);
     }
 
-    public int firstVariadicArgumentIndex() {
-        return firstVariadic;
-    }
-
     jdk.incubator.foreign.FunctionDescriptor inner() {
         jdk.incubator.foreign.MemoryLayout[] args = new jdk.incubator.foreign.MemoryLayout[argLayouts.size()];
         for (int i = 0; i < args.length; i++) {

@@ -12,10 +12,6 @@ public final class GroupLayout extends AbstractLayout {
         this.members = members;
     }
 
-    public List<MemoryLayout> memberLayouts() {
-        return members;
-    }
-
     MemoryLayout member(String name) {
         for (MemoryLayout member : members) {
             if (member.name().filter(name::equals).isPresent()) {
@@ -33,10 +29,5 @@ public final class GroupLayout extends AbstractLayout {
     @Override
     public GroupLayout withName(String name) {
         return (GroupLayout) super.withName(name);
-    }
-
-    @Override
-    public GroupLayout withBitAlignment(long bitAlignment) {
-        return (GroupLayout) super.withBitAlignment(bitAlignment);
     }
 }

@@ -24,10 +24,6 @@ public final class MemoryAddress implements Addressable {
         return value;
     }
 
-    public MemoryAddress addOffset(long offset) {
-        return ofLong(value + offset);
-    }
-
     public String getUtf8String(long offset) {
         return Support.readUtf8(Support.ALL, value + offset);
     }

@@ -8,11 +8,7 @@ import java.util.Optional;
 
 public interface MemoryLayout {
 
-    long bitSize();
-
     long byteSize();
-
-    long bitAlignment();
 
     long byteAlignment();
 

@@ -34,10 +34,6 @@ public final class MemorySegment implements Addressable {
         return segment.byteSize();
     }
 
-    public MemorySession session() {
-        return new MemorySession(segment.scope());
-    }
-
     public MemorySegment asSlice(long offset) {
         return new MemorySegment(segment.asSlice(offset));
     }
@@ -190,10 +186,5 @@ public final class MemorySegment implements Addressable {
 
     public void setAtIndex(ValueLayout.OfAddress layout, long index, Addressable value) {
         set(layout, index * layout.byteSize(), value);
-    }
-
-    @Override
-    public String toString() {
-        return "MemorySegment{ address=0x" + Long.toHexString(segment.address().toRawLongValue()) + ", byteSize=" + byteSize() + " }";
     }
 }

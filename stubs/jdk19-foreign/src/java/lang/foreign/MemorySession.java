@@ -29,10 +29,6 @@ public final class MemorySession implements AutoCloseable, SegmentAllocator {
         return GLOBAL;
     }
 
-    public boolean isAlive() {
-        return scope.isAlive();
-    }
-
     @Override
     public void close() {
         if (scope.isImplicit() || scope == GLOBAL.scope) {
@@ -44,15 +40,5 @@ public final class MemorySession implements AutoCloseable, SegmentAllocator {
     @Override
     public MemorySegment allocate(long bytesSize, long bytesAlignment) {
         return MemorySegment.allocateNative(bytesSize, bytesAlignment, this);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MemorySession s && s.scope == scope;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(scope);
     }
 }

@@ -16,9 +16,4 @@ public final class SequenceLayout extends AbstractLayout {
     public SequenceLayout withName(String name) {
         return (SequenceLayout) super.withName(name);
     }
-
-    @Override
-    public SequenceLayout withBitAlignment(long bitAlignment) {
-        return (SequenceLayout) super.withBitAlignment(bitAlignment);
-    }
 }

@@ -29,27 +29,13 @@ public class ValueLayout extends AbstractLayout {
         return carrier;
     }
 
-    public ByteOrder order() {
-        return ByteOrder.nativeOrder();
-    }
-
     final VarHandle accessHandle() {
         VarHandle handle = accessHandle;
         if (handle == null) {
-            handle = Support.adaptValue(MemoryHandles.varHandle(Support.primitive(carrier), byteAlignment(), order()), carrier);
+            handle = Support.adaptValue(MemoryHandles.varHandle(Support.primitive(carrier), byteAlignment(), ByteOrder.nativeOrder()), carrier);
             accessHandle = handle;
         }
         return handle;
-    }
-
-    @Override
-    public ValueLayout withName(String name) {
-        return (ValueLayout) super.withName(name);
-    }
-
-    @Override
-    public ValueLayout withBitAlignment(long bitAlignment) {
-        return (ValueLayout) super.withBitAlignment(bitAlignment);
     }
 
     public static final class OfBoolean extends ValueLayout {

@@ -1,0 +1,40 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _SERVICE_SID_INFO {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("dwServiceSidType")
+    ).withName("_SERVICE_SID_INFO");
+    public static MemoryLayout $LAYOUT() {
+        return _SERVICE_SID_INFO.$struct$LAYOUT;
+    }
+    static final VarHandle dwServiceSidType$VH = _SERVICE_SID_INFO.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("dwServiceSidType"));
+    public static VarHandle dwServiceSidType$VH() {
+        return _SERVICE_SID_INFO.dwServiceSidType$VH;
+    }
+    public static int dwServiceSidType$get(MemorySegment seg) {
+        return (int)_SERVICE_SID_INFO.dwServiceSidType$VH.get(seg);
+    }
+    public static void dwServiceSidType$set(MemorySegment seg, int x) {
+        _SERVICE_SID_INFO.dwServiceSidType$VH.set(seg, x);
+    }
+    public static int dwServiceSidType$get(MemorySegment seg, long index) {
+        return (int)_SERVICE_SID_INFO.dwServiceSidType$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void dwServiceSidType$set(MemorySegment seg, long index, int x) {
+        _SERVICE_SID_INFO.dwServiceSidType$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,58 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _SID_AND_ATTRIBUTES {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_POINTER$LAYOUT.withName("Sid"),
+        Constants$root.C_LONG$LAYOUT.withName("Attributes"),
+        MemoryLayout.paddingLayout(32)
+    ).withName("_SID_AND_ATTRIBUTES");
+    public static MemoryLayout $LAYOUT() {
+        return _SID_AND_ATTRIBUTES.$struct$LAYOUT;
+    }
+    static final VarHandle Sid$VH = _SID_AND_ATTRIBUTES.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Sid"));
+    public static VarHandle Sid$VH() {
+        return _SID_AND_ATTRIBUTES.Sid$VH;
+    }
+    public static MemoryAddress Sid$get(MemorySegment seg) {
+        return (MemoryAddress)_SID_AND_ATTRIBUTES.Sid$VH.get(seg);
+    }
+    public static void Sid$set(MemorySegment seg, MemoryAddress x) {
+        _SID_AND_ATTRIBUTES.Sid$VH.set(seg, x);
+    }
+    public static MemoryAddress Sid$get(MemorySegment seg, long index) {
+        return (MemoryAddress)_SID_AND_ATTRIBUTES.Sid$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void Sid$set(MemorySegment seg, long index, MemoryAddress x) {
+        _SID_AND_ATTRIBUTES.Sid$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle Attributes$VH = _SID_AND_ATTRIBUTES.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Attributes"));
+    public static VarHandle Attributes$VH() {
+        return _SID_AND_ATTRIBUTES.Attributes$VH;
+    }
+    public static int Attributes$get(MemorySegment seg) {
+        return (int)_SID_AND_ATTRIBUTES.Attributes$VH.get(seg);
+    }
+    public static void Attributes$set(MemorySegment seg, int x) {
+        _SID_AND_ATTRIBUTES.Attributes$VH.set(seg, x);
+    }
+    public static int Attributes$get(MemorySegment seg, long index) {
+        return (int)_SID_AND_ATTRIBUTES.Attributes$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void Attributes$set(MemorySegment seg, long index, int x) {
+        _SID_AND_ATTRIBUTES.Attributes$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,57 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class tagSTICKYKEYS {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("cbSize"),
+        Constants$root.C_LONG$LAYOUT.withName("dwFlags")
+    ).withName("tagSTICKYKEYS");
+    public static MemoryLayout $LAYOUT() {
+        return tagSTICKYKEYS.$struct$LAYOUT;
+    }
+    static final VarHandle cbSize$VH = tagSTICKYKEYS.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("cbSize"));
+    public static VarHandle cbSize$VH() {
+        return tagSTICKYKEYS.cbSize$VH;
+    }
+    public static int cbSize$get(MemorySegment seg) {
+        return (int)tagSTICKYKEYS.cbSize$VH.get(seg);
+    }
+    public static void cbSize$set(MemorySegment seg, int x) {
+        tagSTICKYKEYS.cbSize$VH.set(seg, x);
+    }
+    public static int cbSize$get(MemorySegment seg, long index) {
+        return (int)tagSTICKYKEYS.cbSize$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void cbSize$set(MemorySegment seg, long index, int x) {
+        tagSTICKYKEYS.cbSize$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle dwFlags$VH = tagSTICKYKEYS.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("dwFlags"));
+    public static VarHandle dwFlags$VH() {
+        return tagSTICKYKEYS.dwFlags$VH;
+    }
+    public static int dwFlags$get(MemorySegment seg) {
+        return (int)tagSTICKYKEYS.dwFlags$VH.get(seg);
+    }
+    public static void dwFlags$set(MemorySegment seg, int x) {
+        tagSTICKYKEYS.dwFlags$VH.set(seg, x);
+    }
+    public static int dwFlags$get(MemorySegment seg, long index) {
+        return (int)tagSTICKYKEYS.dwFlags$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void dwFlags$set(MemorySegment seg, long index, int x) {
+        tagSTICKYKEYS.dwFlags$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,53 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _CERT_CHAIN_PARA {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("cbSize"),
+        MemoryLayout.paddingLayout(32),
+        MemoryLayout.structLayout(
+            Constants$root.C_LONG$LAYOUT.withName("dwType"),
+            MemoryLayout.paddingLayout(32),
+            MemoryLayout.structLayout(
+                Constants$root.C_LONG$LAYOUT.withName("cUsageIdentifier"),
+                MemoryLayout.paddingLayout(32),
+                Constants$root.C_POINTER$LAYOUT.withName("rgpszUsageIdentifier")
+            ).withName("Usage")
+        ).withName("RequestedUsage")
+    ).withName("_CERT_CHAIN_PARA");
+    public static MemoryLayout $LAYOUT() {
+        return _CERT_CHAIN_PARA.$struct$LAYOUT;
+    }
+    static final VarHandle cbSize$VH = _CERT_CHAIN_PARA.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("cbSize"));
+    public static VarHandle cbSize$VH() {
+        return _CERT_CHAIN_PARA.cbSize$VH;
+    }
+    public static int cbSize$get(MemorySegment seg) {
+        return (int)_CERT_CHAIN_PARA.cbSize$VH.get(seg);
+    }
+    public static void cbSize$set(MemorySegment seg, int x) {
+        _CERT_CHAIN_PARA.cbSize$VH.set(seg, x);
+    }
+    public static int cbSize$get(MemorySegment seg, long index) {
+        return (int)_CERT_CHAIN_PARA.cbSize$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void cbSize$set(MemorySegment seg, long index, int x) {
+        _CERT_CHAIN_PARA.cbSize$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static MemorySegment RequestedUsage$slice(MemorySegment seg) {
+        return seg.asSlice(8, 24);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,74 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _CRYPT_KEY_VERIFY_MESSAGE_PARA {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("cbSize"),
+        Constants$root.C_LONG$LAYOUT.withName("dwMsgEncodingType"),
+        Constants$root.C_LONG_LONG$LAYOUT.withName("hCryptProv")
+    ).withName("_CRYPT_KEY_VERIFY_MESSAGE_PARA");
+    public static MemoryLayout $LAYOUT() {
+        return _CRYPT_KEY_VERIFY_MESSAGE_PARA.$struct$LAYOUT;
+    }
+    static final VarHandle cbSize$VH = _CRYPT_KEY_VERIFY_MESSAGE_PARA.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("cbSize"));
+    public static VarHandle cbSize$VH() {
+        return _CRYPT_KEY_VERIFY_MESSAGE_PARA.cbSize$VH;
+    }
+    public static int cbSize$get(MemorySegment seg) {
+        return (int)_CRYPT_KEY_VERIFY_MESSAGE_PARA.cbSize$VH.get(seg);
+    }
+    public static void cbSize$set(MemorySegment seg, int x) {
+        _CRYPT_KEY_VERIFY_MESSAGE_PARA.cbSize$VH.set(seg, x);
+    }
+    public static int cbSize$get(MemorySegment seg, long index) {
+        return (int)_CRYPT_KEY_VERIFY_MESSAGE_PARA.cbSize$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void cbSize$set(MemorySegment seg, long index, int x) {
+        _CRYPT_KEY_VERIFY_MESSAGE_PARA.cbSize$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle dwMsgEncodingType$VH = _CRYPT_KEY_VERIFY_MESSAGE_PARA.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("dwMsgEncodingType"));
+    public static VarHandle dwMsgEncodingType$VH() {
+        return _CRYPT_KEY_VERIFY_MESSAGE_PARA.dwMsgEncodingType$VH;
+    }
+    public static int dwMsgEncodingType$get(MemorySegment seg) {
+        return (int)_CRYPT_KEY_VERIFY_MESSAGE_PARA.dwMsgEncodingType$VH.get(seg);
+    }
+    public static void dwMsgEncodingType$set(MemorySegment seg, int x) {
+        _CRYPT_KEY_VERIFY_MESSAGE_PARA.dwMsgEncodingType$VH.set(seg, x);
+    }
+    public static int dwMsgEncodingType$get(MemorySegment seg, long index) {
+        return (int)_CRYPT_KEY_VERIFY_MESSAGE_PARA.dwMsgEncodingType$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void dwMsgEncodingType$set(MemorySegment seg, long index, int x) {
+        _CRYPT_KEY_VERIFY_MESSAGE_PARA.dwMsgEncodingType$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle hCryptProv$VH = _CRYPT_KEY_VERIFY_MESSAGE_PARA.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("hCryptProv"));
+    public static VarHandle hCryptProv$VH() {
+        return _CRYPT_KEY_VERIFY_MESSAGE_PARA.hCryptProv$VH;
+    }
+    public static long hCryptProv$get(MemorySegment seg) {
+        return (long)_CRYPT_KEY_VERIFY_MESSAGE_PARA.hCryptProv$VH.get(seg);
+    }
+    public static void hCryptProv$set(MemorySegment seg, long x) {
+        _CRYPT_KEY_VERIFY_MESSAGE_PARA.hCryptProv$VH.set(seg, x);
+    }
+    public static long hCryptProv$get(MemorySegment seg, long index) {
+        return (long)_CRYPT_KEY_VERIFY_MESSAGE_PARA.hCryptProv$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void hCryptProv$set(MemorySegment seg, long index, long x) {
+        _CRYPT_KEY_VERIFY_MESSAGE_PARA.hCryptProv$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

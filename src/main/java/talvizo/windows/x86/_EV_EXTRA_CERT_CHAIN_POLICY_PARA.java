@@ -1,0 +1,57 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _EV_EXTRA_CERT_CHAIN_POLICY_PARA {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("cbSize"),
+        Constants$root.C_LONG$LAYOUT.withName("dwRootProgramQualifierFlags")
+    ).withName("_EV_EXTRA_CERT_CHAIN_POLICY_PARA");
+    public static MemoryLayout $LAYOUT() {
+        return _EV_EXTRA_CERT_CHAIN_POLICY_PARA.$struct$LAYOUT;
+    }
+    static final VarHandle cbSize$VH = _EV_EXTRA_CERT_CHAIN_POLICY_PARA.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("cbSize"));
+    public static VarHandle cbSize$VH() {
+        return _EV_EXTRA_CERT_CHAIN_POLICY_PARA.cbSize$VH;
+    }
+    public static int cbSize$get(MemorySegment seg) {
+        return (int)_EV_EXTRA_CERT_CHAIN_POLICY_PARA.cbSize$VH.get(seg);
+    }
+    public static void cbSize$set(MemorySegment seg, int x) {
+        _EV_EXTRA_CERT_CHAIN_POLICY_PARA.cbSize$VH.set(seg, x);
+    }
+    public static int cbSize$get(MemorySegment seg, long index) {
+        return (int)_EV_EXTRA_CERT_CHAIN_POLICY_PARA.cbSize$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void cbSize$set(MemorySegment seg, long index, int x) {
+        _EV_EXTRA_CERT_CHAIN_POLICY_PARA.cbSize$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle dwRootProgramQualifierFlags$VH = _EV_EXTRA_CERT_CHAIN_POLICY_PARA.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("dwRootProgramQualifierFlags"));
+    public static VarHandle dwRootProgramQualifierFlags$VH() {
+        return _EV_EXTRA_CERT_CHAIN_POLICY_PARA.dwRootProgramQualifierFlags$VH;
+    }
+    public static int dwRootProgramQualifierFlags$get(MemorySegment seg) {
+        return (int)_EV_EXTRA_CERT_CHAIN_POLICY_PARA.dwRootProgramQualifierFlags$VH.get(seg);
+    }
+    public static void dwRootProgramQualifierFlags$set(MemorySegment seg, int x) {
+        _EV_EXTRA_CERT_CHAIN_POLICY_PARA.dwRootProgramQualifierFlags$VH.set(seg, x);
+    }
+    public static int dwRootProgramQualifierFlags$get(MemorySegment seg, long index) {
+        return (int)_EV_EXTRA_CERT_CHAIN_POLICY_PARA.dwRootProgramQualifierFlags$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void dwRootProgramQualifierFlags$set(MemorySegment seg, long index, int x) {
+        _EV_EXTRA_CERT_CHAIN_POLICY_PARA.dwRootProgramQualifierFlags$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

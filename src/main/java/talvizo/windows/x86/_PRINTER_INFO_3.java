@@ -1,0 +1,40 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _PRINTER_INFO_3 {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_POINTER$LAYOUT.withName("pSecurityDescriptor")
+    ).withName("_PRINTER_INFO_3");
+    public static MemoryLayout $LAYOUT() {
+        return _PRINTER_INFO_3.$struct$LAYOUT;
+    }
+    static final VarHandle pSecurityDescriptor$VH = _PRINTER_INFO_3.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("pSecurityDescriptor"));
+    public static VarHandle pSecurityDescriptor$VH() {
+        return _PRINTER_INFO_3.pSecurityDescriptor$VH;
+    }
+    public static MemoryAddress pSecurityDescriptor$get(MemorySegment seg) {
+        return (MemoryAddress)_PRINTER_INFO_3.pSecurityDescriptor$VH.get(seg);
+    }
+    public static void pSecurityDescriptor$set(MemorySegment seg, MemoryAddress x) {
+        _PRINTER_INFO_3.pSecurityDescriptor$VH.set(seg, x);
+    }
+    public static MemoryAddress pSecurityDescriptor$get(MemorySegment seg, long index) {
+        return (MemoryAddress)_PRINTER_INFO_3.pSecurityDescriptor$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void pSecurityDescriptor$set(MemorySegment seg, long index, MemoryAddress x) {
+        _PRINTER_INFO_3.pSecurityDescriptor$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

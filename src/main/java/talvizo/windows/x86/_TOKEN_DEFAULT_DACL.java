@@ -1,0 +1,40 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _TOKEN_DEFAULT_DACL {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_POINTER$LAYOUT.withName("DefaultDacl")
+    ).withName("_TOKEN_DEFAULT_DACL");
+    public static MemoryLayout $LAYOUT() {
+        return _TOKEN_DEFAULT_DACL.$struct$LAYOUT;
+    }
+    static final VarHandle DefaultDacl$VH = _TOKEN_DEFAULT_DACL.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("DefaultDacl"));
+    public static VarHandle DefaultDacl$VH() {
+        return _TOKEN_DEFAULT_DACL.DefaultDacl$VH;
+    }
+    public static MemoryAddress DefaultDacl$get(MemorySegment seg) {
+        return (MemoryAddress)_TOKEN_DEFAULT_DACL.DefaultDacl$VH.get(seg);
+    }
+    public static void DefaultDacl$set(MemorySegment seg, MemoryAddress x) {
+        _TOKEN_DEFAULT_DACL.DefaultDacl$VH.set(seg, x);
+    }
+    public static MemoryAddress DefaultDacl$get(MemorySegment seg, long index) {
+        return (MemoryAddress)_TOKEN_DEFAULT_DACL.DefaultDacl$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void DefaultDacl$set(MemorySegment seg, long index, MemoryAddress x) {
+        _TOKEN_DEFAULT_DACL.DefaultDacl$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,31 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _TOKEN_MANDATORY_LABEL {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        MemoryLayout.structLayout(
+            Constants$root.C_POINTER$LAYOUT.withName("Sid"),
+            Constants$root.C_LONG$LAYOUT.withName("Attributes"),
+            MemoryLayout.paddingLayout(32)
+        ).withName("Label")
+    ).withName("_TOKEN_MANDATORY_LABEL");
+    public static MemoryLayout $LAYOUT() {
+        return _TOKEN_MANDATORY_LABEL.$struct$LAYOUT;
+    }
+    public static MemorySegment Label$slice(MemorySegment seg) {
+        return seg.asSlice(0, 16);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,34 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _TOKEN_SOURCE {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("SourceName"),
+        MemoryLayout.structLayout(
+            Constants$root.C_LONG$LAYOUT.withName("LowPart"),
+            Constants$root.C_LONG$LAYOUT.withName("HighPart")
+        ).withName("SourceIdentifier")
+    ).withName("_TOKEN_SOURCE");
+    public static MemoryLayout $LAYOUT() {
+        return _TOKEN_SOURCE.$struct$LAYOUT;
+    }
+    public static MemorySegment SourceName$slice(MemorySegment seg) {
+        return seg.asSlice(0, 8);
+    }
+    public static MemorySegment SourceIdentifier$slice(MemorySegment seg) {
+        return seg.asSlice(8, 8);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

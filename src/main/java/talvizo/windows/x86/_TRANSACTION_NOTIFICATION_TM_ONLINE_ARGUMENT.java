@@ -1,0 +1,49 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        MemoryLayout.structLayout(
+            Constants$root.C_LONG$LAYOUT.withName("Data1"),
+            Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+            Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+            MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+        ).withName("TmIdentity"),
+        Constants$root.C_LONG$LAYOUT.withName("Flags")
+    ).withName("_TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT");
+    public static MemoryLayout $LAYOUT() {
+        return _TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT.$struct$LAYOUT;
+    }
+    public static MemorySegment TmIdentity$slice(MemorySegment seg) {
+        return seg.asSlice(0, 16);
+    }
+    static final VarHandle Flags$VH = _TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Flags"));
+    public static VarHandle Flags$VH() {
+        return _TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT.Flags$VH;
+    }
+    public static int Flags$get(MemorySegment seg) {
+        return (int)_TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT.Flags$VH.get(seg);
+    }
+    public static void Flags$set(MemorySegment seg, int x) {
+        _TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT.Flags$VH.set(seg, x);
+    }
+    public static int Flags$get(MemorySegment seg, long index) {
+        return (int)_TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT.Flags$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void Flags$set(MemorySegment seg, long index, int x) {
+        _TRANSACTION_NOTIFICATION_TM_ONLINE_ARGUMENT.Flags$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

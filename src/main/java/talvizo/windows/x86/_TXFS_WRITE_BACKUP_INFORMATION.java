@@ -1,0 +1,40 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _TXFS_WRITE_BACKUP_INFORMATION {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_CHAR$LAYOUT.withName("Buffer")
+    ).withName("_TXFS_WRITE_BACKUP_INFORMATION");
+    public static MemoryLayout $LAYOUT() {
+        return _TXFS_WRITE_BACKUP_INFORMATION.$struct$LAYOUT;
+    }
+    static final VarHandle Buffer$VH = _TXFS_WRITE_BACKUP_INFORMATION.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Buffer"));
+    public static VarHandle Buffer$VH() {
+        return _TXFS_WRITE_BACKUP_INFORMATION.Buffer$VH;
+    }
+    public static byte Buffer$get(MemorySegment seg) {
+        return (byte)_TXFS_WRITE_BACKUP_INFORMATION.Buffer$VH.get(seg);
+    }
+    public static void Buffer$set(MemorySegment seg, byte x) {
+        _TXFS_WRITE_BACKUP_INFORMATION.Buffer$VH.set(seg, x);
+    }
+    public static byte Buffer$get(MemorySegment seg, long index) {
+        return (byte)_TXFS_WRITE_BACKUP_INFORMATION.Buffer$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void Buffer$set(MemorySegment seg, long index, byte x) {
+        _TXFS_WRITE_BACKUP_INFORMATION.Buffer$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,40 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _UNIVERSAL_NAME_INFOW {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_POINTER$LAYOUT.withName("lpUniversalName")
+    ).withName("_UNIVERSAL_NAME_INFOW");
+    public static MemoryLayout $LAYOUT() {
+        return _UNIVERSAL_NAME_INFOW.$struct$LAYOUT;
+    }
+    static final VarHandle lpUniversalName$VH = _UNIVERSAL_NAME_INFOW.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("lpUniversalName"));
+    public static VarHandle lpUniversalName$VH() {
+        return _UNIVERSAL_NAME_INFOW.lpUniversalName$VH;
+    }
+    public static MemoryAddress lpUniversalName$get(MemorySegment seg) {
+        return (MemoryAddress)_UNIVERSAL_NAME_INFOW.lpUniversalName$VH.get(seg);
+    }
+    public static void lpUniversalName$set(MemorySegment seg, MemoryAddress x) {
+        _UNIVERSAL_NAME_INFOW.lpUniversalName$VH.set(seg, x);
+    }
+    public static MemoryAddress lpUniversalName$get(MemorySegment seg, long index) {
+        return (MemoryAddress)_UNIVERSAL_NAME_INFOW.lpUniversalName$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void lpUniversalName$set(MemorySegment seg, long index, MemoryAddress x) {
+        _UNIVERSAL_NAME_INFOW.lpUniversalName$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,37 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class tagEMRSETVIEWPORTEXTEX {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        MemoryLayout.structLayout(
+            Constants$root.C_LONG$LAYOUT.withName("iType"),
+            Constants$root.C_LONG$LAYOUT.withName("nSize")
+        ).withName("emr"),
+        MemoryLayout.structLayout(
+            Constants$root.C_LONG$LAYOUT.withName("cx"),
+            Constants$root.C_LONG$LAYOUT.withName("cy")
+        ).withName("szlExtent")
+    ).withName("tagEMRSETVIEWPORTEXTEX");
+    public static MemoryLayout $LAYOUT() {
+        return tagEMRSETVIEWPORTEXTEX.$struct$LAYOUT;
+    }
+    public static MemorySegment emr$slice(MemorySegment seg) {
+        return seg.asSlice(0, 8);
+    }
+    public static MemorySegment szlExtent$slice(MemorySegment seg) {
+        return seg.asSlice(8, 8);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

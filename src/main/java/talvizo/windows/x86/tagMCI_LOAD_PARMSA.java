@@ -1,0 +1,57 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class tagMCI_LOAD_PARMSA {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
+        Constants$root.C_POINTER$LAYOUT.withName("lpfilename")
+    ).withName("tagMCI_LOAD_PARMSA");
+    public static MemoryLayout $LAYOUT() {
+        return tagMCI_LOAD_PARMSA.$struct$LAYOUT;
+    }
+    static final VarHandle dwCallback$VH = tagMCI_LOAD_PARMSA.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("dwCallback"));
+    public static VarHandle dwCallback$VH() {
+        return tagMCI_LOAD_PARMSA.dwCallback$VH;
+    }
+    public static long dwCallback$get(MemorySegment seg) {
+        return (long)tagMCI_LOAD_PARMSA.dwCallback$VH.get(seg);
+    }
+    public static void dwCallback$set(MemorySegment seg, long x) {
+        tagMCI_LOAD_PARMSA.dwCallback$VH.set(seg, x);
+    }
+    public static long dwCallback$get(MemorySegment seg, long index) {
+        return (long)tagMCI_LOAD_PARMSA.dwCallback$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void dwCallback$set(MemorySegment seg, long index, long x) {
+        tagMCI_LOAD_PARMSA.dwCallback$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle lpfilename$VH = tagMCI_LOAD_PARMSA.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("lpfilename"));
+    public static VarHandle lpfilename$VH() {
+        return tagMCI_LOAD_PARMSA.lpfilename$VH;
+    }
+    public static MemoryAddress lpfilename$get(MemorySegment seg) {
+        return (MemoryAddress)tagMCI_LOAD_PARMSA.lpfilename$VH.get(seg);
+    }
+    public static void lpfilename$set(MemorySegment seg, MemoryAddress x) {
+        tagMCI_LOAD_PARMSA.lpfilename$VH.set(seg, x);
+    }
+    public static MemoryAddress lpfilename$get(MemorySegment seg, long index) {
+        return (MemoryAddress)tagMCI_LOAD_PARMSA.lpfilename$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void lpfilename$set(MemorySegment seg, long index, MemoryAddress x) {
+        tagMCI_LOAD_PARMSA.lpfilename$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,142 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class tagMCI_OVLY_OPEN_PARMSW {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
+        Constants$root.C_LONG$LAYOUT.withName("wDeviceID"),
+        Constants$root.C_POINTER$LAYOUT.withName("lpstrDeviceType"),
+        Constants$root.C_POINTER$LAYOUT.withName("lpstrElementName"),
+        Constants$root.C_POINTER$LAYOUT.withName("lpstrAlias"),
+        Constants$root.C_LONG$LAYOUT.withName("dwStyle"),
+        Constants$root.C_POINTER$LAYOUT.withName("hWndParent")
+    ).withName("tagMCI_OVLY_OPEN_PARMSW");
+    public static MemoryLayout $LAYOUT() {
+        return tagMCI_OVLY_OPEN_PARMSW.$struct$LAYOUT;
+    }
+    static final VarHandle dwCallback$VH = tagMCI_OVLY_OPEN_PARMSW.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("dwCallback"));
+    public static VarHandle dwCallback$VH() {
+        return tagMCI_OVLY_OPEN_PARMSW.dwCallback$VH;
+    }
+    public static long dwCallback$get(MemorySegment seg) {
+        return (long)tagMCI_OVLY_OPEN_PARMSW.dwCallback$VH.get(seg);
+    }
+    public static void dwCallback$set(MemorySegment seg, long x) {
+        tagMCI_OVLY_OPEN_PARMSW.dwCallback$VH.set(seg, x);
+    }
+    public static long dwCallback$get(MemorySegment seg, long index) {
+        return (long)tagMCI_OVLY_OPEN_PARMSW.dwCallback$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void dwCallback$set(MemorySegment seg, long index, long x) {
+        tagMCI_OVLY_OPEN_PARMSW.dwCallback$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle wDeviceID$VH = tagMCI_OVLY_OPEN_PARMSW.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("wDeviceID"));
+    public static VarHandle wDeviceID$VH() {
+        return tagMCI_OVLY_OPEN_PARMSW.wDeviceID$VH;
+    }
+    public static int wDeviceID$get(MemorySegment seg) {
+        return (int)tagMCI_OVLY_OPEN_PARMSW.wDeviceID$VH.get(seg);
+    }
+    public static void wDeviceID$set(MemorySegment seg, int x) {
+        tagMCI_OVLY_OPEN_PARMSW.wDeviceID$VH.set(seg, x);
+    }
+    public static int wDeviceID$get(MemorySegment seg, long index) {
+        return (int)tagMCI_OVLY_OPEN_PARMSW.wDeviceID$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void wDeviceID$set(MemorySegment seg, long index, int x) {
+        tagMCI_OVLY_OPEN_PARMSW.wDeviceID$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle lpstrDeviceType$VH = tagMCI_OVLY_OPEN_PARMSW.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("lpstrDeviceType"));
+    public static VarHandle lpstrDeviceType$VH() {
+        return tagMCI_OVLY_OPEN_PARMSW.lpstrDeviceType$VH;
+    }
+    public static MemoryAddress lpstrDeviceType$get(MemorySegment seg) {
+        return (MemoryAddress)tagMCI_OVLY_OPEN_PARMSW.lpstrDeviceType$VH.get(seg);
+    }
+    public static void lpstrDeviceType$set(MemorySegment seg, MemoryAddress x) {
+        tagMCI_OVLY_OPEN_PARMSW.lpstrDeviceType$VH.set(seg, x);
+    }
+    public static MemoryAddress lpstrDeviceType$get(MemorySegment seg, long index) {
+        return (MemoryAddress)tagMCI_OVLY_OPEN_PARMSW.lpstrDeviceType$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void lpstrDeviceType$set(MemorySegment seg, long index, MemoryAddress x) {
+        tagMCI_OVLY_OPEN_PARMSW.lpstrDeviceType$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle lpstrElementName$VH = tagMCI_OVLY_OPEN_PARMSW.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("lpstrElementName"));
+    public static VarHandle lpstrElementName$VH() {
+        return tagMCI_OVLY_OPEN_PARMSW.lpstrElementName$VH;
+    }
+    public static MemoryAddress lpstrElementName$get(MemorySegment seg) {
+        return (MemoryAddress)tagMCI_OVLY_OPEN_PARMSW.lpstrElementName$VH.get(seg);
+    }
+    public static void lpstrElementName$set(MemorySegment seg, MemoryAddress x) {
+        tagMCI_OVLY_OPEN_PARMSW.lpstrElementName$VH.set(seg, x);
+    }
+    public static MemoryAddress lpstrElementName$get(MemorySegment seg, long index) {
+        return (MemoryAddress)tagMCI_OVLY_OPEN_PARMSW.lpstrElementName$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void lpstrElementName$set(MemorySegment seg, long index, MemoryAddress x) {
+        tagMCI_OVLY_OPEN_PARMSW.lpstrElementName$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle lpstrAlias$VH = tagMCI_OVLY_OPEN_PARMSW.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("lpstrAlias"));
+    public static VarHandle lpstrAlias$VH() {
+        return tagMCI_OVLY_OPEN_PARMSW.lpstrAlias$VH;
+    }
+    public static MemoryAddress lpstrAlias$get(MemorySegment seg) {
+        return (MemoryAddress)tagMCI_OVLY_OPEN_PARMSW.lpstrAlias$VH.get(seg);
+    }
+    public static void lpstrAlias$set(MemorySegment seg, MemoryAddress x) {
+        tagMCI_OVLY_OPEN_PARMSW.lpstrAlias$VH.set(seg, x);
+    }
+    public static MemoryAddress lpstrAlias$get(MemorySegment seg, long index) {
+        return (MemoryAddress)tagMCI_OVLY_OPEN_PARMSW.lpstrAlias$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void lpstrAlias$set(MemorySegment seg, long index, MemoryAddress x) {
+        tagMCI_OVLY_OPEN_PARMSW.lpstrAlias$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle dwStyle$VH = tagMCI_OVLY_OPEN_PARMSW.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("dwStyle"));
+    public static VarHandle dwStyle$VH() {
+        return tagMCI_OVLY_OPEN_PARMSW.dwStyle$VH;
+    }
+    public static int dwStyle$get(MemorySegment seg) {
+        return (int)tagMCI_OVLY_OPEN_PARMSW.dwStyle$VH.get(seg);
+    }
+    public static void dwStyle$set(MemorySegment seg, int x) {
+        tagMCI_OVLY_OPEN_PARMSW.dwStyle$VH.set(seg, x);
+    }
+    public static int dwStyle$get(MemorySegment seg, long index) {
+        return (int)tagMCI_OVLY_OPEN_PARMSW.dwStyle$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void dwStyle$set(MemorySegment seg, long index, int x) {
+        tagMCI_OVLY_OPEN_PARMSW.dwStyle$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle hWndParent$VH = tagMCI_OVLY_OPEN_PARMSW.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("hWndParent"));
+    public static VarHandle hWndParent$VH() {
+        return tagMCI_OVLY_OPEN_PARMSW.hWndParent$VH;
+    }
+    public static MemoryAddress hWndParent$get(MemorySegment seg) {
+        return (MemoryAddress)tagMCI_OVLY_OPEN_PARMSW.hWndParent$VH.get(seg);
+    }
+    public static void hWndParent$set(MemorySegment seg, MemoryAddress x) {
+        tagMCI_OVLY_OPEN_PARMSW.hWndParent$VH.set(seg, x);
+    }
+    public static MemoryAddress hWndParent$get(MemorySegment seg, long index) {
+        return (MemoryAddress)tagMCI_OVLY_OPEN_PARMSW.hWndParent$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void hWndParent$set(MemorySegment seg, long index, MemoryAddress x) {
+        tagMCI_OVLY_OPEN_PARMSW.hWndParent$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

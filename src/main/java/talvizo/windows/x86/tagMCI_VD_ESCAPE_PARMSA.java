@@ -1,0 +1,57 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class tagMCI_VD_ESCAPE_PARMSA {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
+        Constants$root.C_POINTER$LAYOUT.withName("lpstrCommand")
+    ).withName("tagMCI_VD_ESCAPE_PARMSA");
+    public static MemoryLayout $LAYOUT() {
+        return tagMCI_VD_ESCAPE_PARMSA.$struct$LAYOUT;
+    }
+    static final VarHandle dwCallback$VH = tagMCI_VD_ESCAPE_PARMSA.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("dwCallback"));
+    public static VarHandle dwCallback$VH() {
+        return tagMCI_VD_ESCAPE_PARMSA.dwCallback$VH;
+    }
+    public static long dwCallback$get(MemorySegment seg) {
+        return (long)tagMCI_VD_ESCAPE_PARMSA.dwCallback$VH.get(seg);
+    }
+    public static void dwCallback$set(MemorySegment seg, long x) {
+        tagMCI_VD_ESCAPE_PARMSA.dwCallback$VH.set(seg, x);
+    }
+    public static long dwCallback$get(MemorySegment seg, long index) {
+        return (long)tagMCI_VD_ESCAPE_PARMSA.dwCallback$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void dwCallback$set(MemorySegment seg, long index, long x) {
+        tagMCI_VD_ESCAPE_PARMSA.dwCallback$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle lpstrCommand$VH = tagMCI_VD_ESCAPE_PARMSA.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("lpstrCommand"));
+    public static VarHandle lpstrCommand$VH() {
+        return tagMCI_VD_ESCAPE_PARMSA.lpstrCommand$VH;
+    }
+    public static MemoryAddress lpstrCommand$get(MemorySegment seg) {
+        return (MemoryAddress)tagMCI_VD_ESCAPE_PARMSA.lpstrCommand$VH.get(seg);
+    }
+    public static void lpstrCommand$set(MemorySegment seg, MemoryAddress x) {
+        tagMCI_VD_ESCAPE_PARMSA.lpstrCommand$VH.set(seg, x);
+    }
+    public static MemoryAddress lpstrCommand$get(MemorySegment seg, long index) {
+        return (MemoryAddress)tagMCI_VD_ESCAPE_PARMSA.lpstrCommand$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void lpstrCommand$set(MemorySegment seg, long index, MemoryAddress x) {
+        tagMCI_VD_ESCAPE_PARMSA.lpstrCommand$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

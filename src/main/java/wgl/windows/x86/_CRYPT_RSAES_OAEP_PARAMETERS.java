@@ -1,0 +1,59 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _CRYPT_RSAES_OAEP_PARAMETERS {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        MemoryLayout.structLayout(
+            Constants$root.C_POINTER$LAYOUT.withName("pszObjId"),
+            MemoryLayout.structLayout(
+                Constants$root.C_LONG$LAYOUT.withName("cbData"),
+                MemoryLayout.paddingLayout(32),
+                Constants$root.C_POINTER$LAYOUT.withName("pbData")
+            ).withName("Parameters")
+        ).withName("HashAlgorithm"),
+        MemoryLayout.structLayout(
+            Constants$root.C_POINTER$LAYOUT.withName("pszObjId"),
+            MemoryLayout.structLayout(
+                Constants$root.C_POINTER$LAYOUT.withName("pszObjId"),
+                MemoryLayout.structLayout(
+                    Constants$root.C_LONG$LAYOUT.withName("cbData"),
+                    MemoryLayout.paddingLayout(32),
+                    Constants$root.C_POINTER$LAYOUT.withName("pbData")
+                ).withName("Parameters")
+            ).withName("HashAlgorithm")
+        ).withName("MaskGenAlgorithm"),
+        MemoryLayout.structLayout(
+            Constants$root.C_POINTER$LAYOUT.withName("pszObjId"),
+            MemoryLayout.structLayout(
+                Constants$root.C_LONG$LAYOUT.withName("cbData"),
+                MemoryLayout.paddingLayout(32),
+                Constants$root.C_POINTER$LAYOUT.withName("pbData")
+            ).withName("EncodingParameters")
+        ).withName("PSourceAlgorithm")
+    ).withName("_CRYPT_RSAES_OAEP_PARAMETERS");
+    public static MemoryLayout $LAYOUT() {
+        return _CRYPT_RSAES_OAEP_PARAMETERS.$struct$LAYOUT;
+    }
+    public static MemorySegment HashAlgorithm$slice(MemorySegment seg) {
+        return seg.asSlice(0, 24);
+    }
+    public static MemorySegment MaskGenAlgorithm$slice(MemorySegment seg) {
+        return seg.asSlice(24, 32);
+    }
+    public static MemorySegment PSourceAlgorithm$slice(MemorySegment seg) {
+        return seg.asSlice(56, 24);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

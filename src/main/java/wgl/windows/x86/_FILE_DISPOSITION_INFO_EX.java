@@ -1,0 +1,40 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _FILE_DISPOSITION_INFO_EX {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Flags")
+    ).withName("_FILE_DISPOSITION_INFO_EX");
+    public static MemoryLayout $LAYOUT() {
+        return _FILE_DISPOSITION_INFO_EX.$struct$LAYOUT;
+    }
+    static final VarHandle Flags$VH = _FILE_DISPOSITION_INFO_EX.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Flags"));
+    public static VarHandle Flags$VH() {
+        return _FILE_DISPOSITION_INFO_EX.Flags$VH;
+    }
+    public static int Flags$get(MemorySegment seg) {
+        return (int)_FILE_DISPOSITION_INFO_EX.Flags$VH.get(seg);
+    }
+    public static void Flags$set(MemorySegment seg, int x) {
+        _FILE_DISPOSITION_INFO_EX.Flags$VH.set(seg, x);
+    }
+    public static int Flags$get(MemorySegment seg, long index) {
+        return (int)_FILE_DISPOSITION_INFO_EX.Flags$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void Flags$set(MemorySegment seg, long index, int x) {
+        _FILE_DISPOSITION_INFO_EX.Flags$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,40 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _FILE_SET_SPARSE_BUFFER {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_CHAR$LAYOUT.withName("SetSparse")
+    ).withName("_FILE_SET_SPARSE_BUFFER");
+    public static MemoryLayout $LAYOUT() {
+        return _FILE_SET_SPARSE_BUFFER.$struct$LAYOUT;
+    }
+    static final VarHandle SetSparse$VH = _FILE_SET_SPARSE_BUFFER.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("SetSparse"));
+    public static VarHandle SetSparse$VH() {
+        return _FILE_SET_SPARSE_BUFFER.SetSparse$VH;
+    }
+    public static byte SetSparse$get(MemorySegment seg) {
+        return (byte)_FILE_SET_SPARSE_BUFFER.SetSparse$VH.get(seg);
+    }
+    public static void SetSparse$set(MemorySegment seg, byte x) {
+        _FILE_SET_SPARSE_BUFFER.SetSparse$VH.set(seg, x);
+    }
+    public static byte SetSparse$get(MemorySegment seg, long index) {
+        return (byte)_FILE_SET_SPARSE_BUFFER.SetSparse$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void SetSparse$set(MemorySegment seg, long index, byte x) {
+        _FILE_SET_SPARSE_BUFFER.SetSparse$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

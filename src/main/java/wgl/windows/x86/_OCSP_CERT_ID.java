@@ -1,0 +1,58 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _OCSP_CERT_ID {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        MemoryLayout.structLayout(
+            Constants$root.C_POINTER$LAYOUT.withName("pszObjId"),
+            MemoryLayout.structLayout(
+                Constants$root.C_LONG$LAYOUT.withName("cbData"),
+                MemoryLayout.paddingLayout(32),
+                Constants$root.C_POINTER$LAYOUT.withName("pbData")
+            ).withName("Parameters")
+        ).withName("HashAlgorithm"),
+        MemoryLayout.structLayout(
+            Constants$root.C_LONG$LAYOUT.withName("cbData"),
+            MemoryLayout.paddingLayout(32),
+            Constants$root.C_POINTER$LAYOUT.withName("pbData")
+        ).withName("IssuerNameHash"),
+        MemoryLayout.structLayout(
+            Constants$root.C_LONG$LAYOUT.withName("cbData"),
+            MemoryLayout.paddingLayout(32),
+            Constants$root.C_POINTER$LAYOUT.withName("pbData")
+        ).withName("IssuerKeyHash"),
+        MemoryLayout.structLayout(
+            Constants$root.C_LONG$LAYOUT.withName("cbData"),
+            MemoryLayout.paddingLayout(32),
+            Constants$root.C_POINTER$LAYOUT.withName("pbData")
+        ).withName("SerialNumber")
+    ).withName("_OCSP_CERT_ID");
+    public static MemoryLayout $LAYOUT() {
+        return _OCSP_CERT_ID.$struct$LAYOUT;
+    }
+    public static MemorySegment HashAlgorithm$slice(MemorySegment seg) {
+        return seg.asSlice(0, 24);
+    }
+    public static MemorySegment IssuerNameHash$slice(MemorySegment seg) {
+        return seg.asSlice(24, 16);
+    }
+    public static MemorySegment IssuerKeyHash$slice(MemorySegment seg) {
+        return seg.asSlice(40, 16);
+    }
+    public static MemorySegment SerialNumber$slice(MemorySegment seg) {
+        return seg.asSlice(56, 16);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,74 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class _PROVIDOR_INFO_1W {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_POINTER$LAYOUT.withName("pName"),
+        Constants$root.C_POINTER$LAYOUT.withName("pEnvironment"),
+        Constants$root.C_POINTER$LAYOUT.withName("pDLLName")
+    ).withName("_PROVIDOR_INFO_1W");
+    public static MemoryLayout $LAYOUT() {
+        return _PROVIDOR_INFO_1W.$struct$LAYOUT;
+    }
+    static final VarHandle pName$VH = _PROVIDOR_INFO_1W.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("pName"));
+    public static VarHandle pName$VH() {
+        return _PROVIDOR_INFO_1W.pName$VH;
+    }
+    public static MemoryAddress pName$get(MemorySegment seg) {
+        return (MemoryAddress)_PROVIDOR_INFO_1W.pName$VH.get(seg);
+    }
+    public static void pName$set(MemorySegment seg, MemoryAddress x) {
+        _PROVIDOR_INFO_1W.pName$VH.set(seg, x);
+    }
+    public static MemoryAddress pName$get(MemorySegment seg, long index) {
+        return (MemoryAddress)_PROVIDOR_INFO_1W.pName$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void pName$set(MemorySegment seg, long index, MemoryAddress x) {
+        _PROVIDOR_INFO_1W.pName$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle pEnvironment$VH = _PROVIDOR_INFO_1W.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("pEnvironment"));
+    public static VarHandle pEnvironment$VH() {
+        return _PROVIDOR_INFO_1W.pEnvironment$VH;
+    }
+    public static MemoryAddress pEnvironment$get(MemorySegment seg) {
+        return (MemoryAddress)_PROVIDOR_INFO_1W.pEnvironment$VH.get(seg);
+    }
+    public static void pEnvironment$set(MemorySegment seg, MemoryAddress x) {
+        _PROVIDOR_INFO_1W.pEnvironment$VH.set(seg, x);
+    }
+    public static MemoryAddress pEnvironment$get(MemorySegment seg, long index) {
+        return (MemoryAddress)_PROVIDOR_INFO_1W.pEnvironment$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void pEnvironment$set(MemorySegment seg, long index, MemoryAddress x) {
+        _PROVIDOR_INFO_1W.pEnvironment$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle pDLLName$VH = _PROVIDOR_INFO_1W.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("pDLLName"));
+    public static VarHandle pDLLName$VH() {
+        return _PROVIDOR_INFO_1W.pDLLName$VH;
+    }
+    public static MemoryAddress pDLLName$get(MemorySegment seg) {
+        return (MemoryAddress)_PROVIDOR_INFO_1W.pDLLName$VH.get(seg);
+    }
+    public static void pDLLName$set(MemorySegment seg, MemoryAddress x) {
+        _PROVIDOR_INFO_1W.pDLLName$VH.set(seg, x);
+    }
+    public static MemoryAddress pDLLName$get(MemorySegment seg, long index) {
+        return (MemoryAddress)_PROVIDOR_INFO_1W.pDLLName$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void pDLLName$set(MemorySegment seg, long index, MemoryAddress x) {
+        _PROVIDOR_INFO_1W.pDLLName$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}

@@ -1,0 +1,57 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.invoke.VarHandle;
+
+public class tagPOINT {
+    static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("x"),
+        Constants$root.C_LONG$LAYOUT.withName("y")
+    ).withName("tagPOINT");
+    public static MemoryLayout $LAYOUT() {
+        return tagPOINT.$struct$LAYOUT;
+    }
+    static final VarHandle x$VH = tagPOINT.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("x"));
+    public static VarHandle x$VH() {
+        return tagPOINT.x$VH;
+    }
+    public static int x$get(MemorySegment seg) {
+        return (int)tagPOINT.x$VH.get(seg);
+    }
+    public static void x$set(MemorySegment seg, int x) {
+        tagPOINT.x$VH.set(seg, x);
+    }
+    public static int x$get(MemorySegment seg, long index) {
+        return (int)tagPOINT.x$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void x$set(MemorySegment seg, long index, int x) {
+        tagPOINT.x$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    static final VarHandle y$VH = tagPOINT.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("y"));
+    public static VarHandle y$VH() {
+        return tagPOINT.y$VH;
+    }
+    public static int y$get(MemorySegment seg) {
+        return (int)tagPOINT.y$VH.get(seg);
+    }
+    public static void y$set(MemorySegment seg, int x) {
+        tagPOINT.y$VH.set(seg, x);
+    }
+    public static int y$get(MemorySegment seg, long index) {
+        return (int)tagPOINT.y$VH.get(seg.asSlice(index*sizeof()));
+    }
+    public static void y$set(MemorySegment seg, long index, int x) {
+        tagPOINT.y$VH.set(seg.asSlice(index*sizeof()), x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(int len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemoryAddress addr, MemorySession session) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, session); }
+}
