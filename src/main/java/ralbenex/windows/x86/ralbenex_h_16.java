@@ -300,13 +300,6 @@ class ralbenex_h_16 extends ralbenex_h_15 {
     }
 
     /**
-     * Returns the segment stored in constants$820 itself; this method makes no copy.
-     */
-    public static MemorySegment __FILEW__() {
-        return constants$820.__FILEW__$SEGMENT;
-    }
-
-    /**
      * __GOT_SECURE_LIB__ returns this same value.
      */
     public static int __STDC_SECURE_LIB__() {
@@ -2610,34 +2603,6 @@ class ralbenex_h_16 extends ralbenex_h_15 {
         return constants$827.SE_CREATE_SYMBOLIC_LINK_NAME$SEGMENT;
     }
 
-    public static MemorySegment SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME() {
-        return constants$827.SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME$SEGMENT;
-    }
-
-    public static MemorySegment SE_ACTIVATE_AS_USER_CAPABILITY() {
-        return constants$827.SE_ACTIVATE_AS_USER_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_CONSTRAINED_IMPERSONATION_CAPABILITY() {
-        return constants$827.SE_CONSTRAINED_IMPERSONATION_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_SESSION_IMPERSONATION_CAPABILITY() {
-        return constants$827.SE_SESSION_IMPERSONATION_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_MUMA_CAPABILITY() {
-        return constants$827.SE_MUMA_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY() {
-        return constants$828.SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_PERMISSIVE_LEARNING_MODE_CAPABILITY() {
-        return constants$828.SE_PERMISSIVE_LEARNING_MODE_CAPABILITY$SEGMENT;
-    }
-
     /**
      * Impersonation levels run from 0 to 3, and DEFAULT_IMPERSONATION_LEVEL (2) lies within that
      * range.
@@ -3425,18 +3390,6 @@ class ralbenex_h_16 extends ralbenex_h_15 {
         return (long)(1L << 63);
     }
 
-    public static MemoryAddress MEMORY_CURRENT_PARTITION_HANDLE() {
-        return constants$828.MEMORY_CURRENT_PARTITION_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress MEMORY_SYSTEM_PARTITION_HANDLE() {
-        return constants$828.MEMORY_SYSTEM_PARTITION_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress MEMORY_EXISTING_VAD_PARTITION_HANDLE() {
-        return constants$828.MEMORY_EXISTING_VAD_PARTITION_HANDLE$ADDR;
-    }
-
     /**
      * -1L, all 64 bits set. FILE_INVALID_FILE_ID and FLUSH_NV_MEMORY_DEFAULT_TOKEN return the same
      * bits.
@@ -3802,10 +3755,6 @@ class ralbenex_h_16 extends ralbenex_h_15 {
         return (long)(1000 * 1000 * 1000);
     }
 
-    public static MemorySegment SMB_CCF_APP_INSTANCE_EA_NAME() {
-        return constants$828.SMB_CCF_APP_INSTANCE_EA_NAME$SEGMENT;
-    }
-
     public static int PERFSTATE_POLICY_CHANGE_DECREASE_MAX() {
         return (int)(2);
     }
@@ -3978,10 +3927,6 @@ class ralbenex_h_16 extends ralbenex_h_15 {
 
     public static MemorySegment IMAGE_ARCHIVE_LONGNAMES_MEMBER() {
         return constants$829.IMAGE_ARCHIVE_LONGNAMES_MEMBER$SEGMENT;
-    }
-
-    public static MemorySegment IMAGE_ARCHIVE_HYBRIDMAP_MEMBER() {
-        return constants$829.IMAGE_ARCHIVE_HYBRIDMAP_MEMBER$SEGMENT;
     }
 
     /**
@@ -4215,10 +4160,6 @@ class ralbenex_h_16 extends ralbenex_h_15 {
         return (int)(128);
     }
 
-    public static MemorySegment IMAGE_POLICY_SECTION_NAME() {
-        return constants$830.IMAGE_POLICY_SECTION_NAME$SEGMENT;
-    }
-
     public static int RTL_VIRTUAL_UNWIND2_VALIDATE_PAC() {
         return (int)(0x00000001);
     }
@@ -4249,22 +4190,6 @@ class ralbenex_h_16 extends ralbenex_h_15 {
 
     public static int ACTIVATION_CONTEXT_PATH_TYPE_ASSEMBLYREF() {
         return (int)(4);
-    }
-
-    public static MemorySegment UNIFIEDBUILDREVISION_KEY() {
-        return constants$830.UNIFIEDBUILDREVISION_KEY$SEGMENT;
-    }
-
-    public static MemorySegment UNIFIEDBUILDREVISION_VALUE() {
-        return constants$830.UNIFIEDBUILDREVISION_VALUE$SEGMENT;
-    }
-
-    public static MemorySegment DEVICEFAMILYDEVICEFORM_KEY() {
-        return constants$830.DEVICEFAMILYDEVICEFORM_KEY$SEGMENT;
-    }
-
-    public static MemorySegment DEVICEFAMILYDEVICEFORM_VALUE() {
-        return constants$830.DEVICEFAMILYDEVICEFORM_VALUE$SEGMENT;
     }
 
     public static int KEY_QUERY_VALUE() {

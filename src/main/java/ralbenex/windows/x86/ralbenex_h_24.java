@@ -2289,12 +2289,6 @@ class ralbenex_h_24 extends ralbenex_h_23 {
     public static MemoryAddress ISOLATIONAWARE_NOSTATICIMPORT_MANIFEST_RESOURCE_ID() {
         return constants$837.ISOLATIONAWARE_NOSTATICIMPORT_MANIFEST_RESOURCE_ID$ADDR;
     }
-    public static MemoryAddress ISOLATIONPOLICY_MANIFEST_RESOURCE_ID() {
-        return constants$838.ISOLATIONPOLICY_MANIFEST_RESOURCE_ID$ADDR;
-    }
-    public static MemoryAddress ISOLATIONPOLICY_BROWSER_MANIFEST_RESOURCE_ID() {
-        return constants$838.ISOLATIONPOLICY_BROWSER_MANIFEST_RESOURCE_ID$ADDR;
-    }
     public static MemoryAddress MINIMUM_RESERVED_MANIFEST_RESOURCE_ID() {
         return constants$838.MINIMUM_RESERVED_MANIFEST_RESOURCE_ID$ADDR;
     }

@@ -1013,9 +1013,6 @@ class ralbenex_h_25 extends ralbenex_h_24 {
     public static int GEOID_NOT_AVAILABLE() {
         return (int)-1L;
     }
-    public static java.lang.foreign.MemoryAddress GEO_NAME_USER_DEFAULT () {
-        return constants$846.GEO_NAME_USER_DEFAULT$ADDR;
-    }
     public static java.lang.foreign.MemoryAddress LOCALE_NAME_USER_DEFAULT () {
         return constants$847.LOCALE_NAME_USER_DEFAULT$ADDR;
     }
@@ -1554,12 +1551,6 @@ class ralbenex_h_25 extends ralbenex_h_24 {
     }
     public static int SERVICE_SID_TYPE_RESTRICTED() {
         return (int)((3 << 0));
-    }
-    public static java.lang.foreign.MemorySegment SERVICE_TRIGGER_STARTED_ARGUMENT () {
-        return constants$850.SERVICE_TRIGGER_STARTED_ARGUMENT$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment SC_AGGREGATE_STORAGE_KEY () {
-        return constants$850.SC_AGGREGATE_STORAGE_KEY$SEGMENT;
     }
     public static int MDM_MASK_PROTOCOLINFO() {
         return (int)0x0fff0000L;

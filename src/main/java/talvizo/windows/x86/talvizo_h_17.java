@@ -595,6 +595,9 @@ class talvizo_h_17 extends talvizo_h_16 {
     public static MethodHandle GetNearestPaletteIndex$MH() {
         return RuntimeHelper.requireNonNull(constants$360.GetNearestPaletteIndex$MH, "GetNearestPaletteIndex");
     }
+    public static MethodHandle AddFontResourceExW$MH() {
+        return RuntimeHelper.requireNonNull(constants$366.AddFontResourceExW$MH, "AddFontResourceExW");
+    }
 /**
  * Static bindings to GDI entry points. Each wrapper gets its MethodHandle from the matching $MH
  * accessor on every call and invokes it with invokeExact, so Java parameter types and result casts

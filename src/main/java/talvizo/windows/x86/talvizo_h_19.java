@@ -6763,30 +6763,6 @@ public static int I_RpcGetAssociationContext(Addressable BindingHandle, Addressa
 
     
 
-    public static  MethodHandle I_RpcServerUnsubscribeForDisconnectNotification$MH() {
-        return RuntimeHelper.requireNonNull(constants$694.I_RpcServerUnsubscribeForDisconnectNotification$MH,"I_RpcServerUnsubscribeForDisconnectNotification");
-    }
-
-    /**
-     * SubscriptionId is a MemorySegment, not an Addressable, so the struct's contents are passed
-     * by value rather than its address. The static type must stay MemorySegment for invokeExact to
-     * match.
-     */
-    public static  int I_RpcServerUnsubscribeForDisconnectNotification (Addressable Binding, MemorySegment SubscriptionId) {
-        var mh$ = I_RpcServerUnsubscribeForDisconnectNotification$MH();
-        try {
-            return (int)mh$.invokeExact(Binding, SubscriptionId);
-        } catch (Throwable ex$) {
-            throw new AssertionError("should not reach here", ex$);
-        }
-    }
-
-    
-
-    
-
-    
-
     /**
      * Name-service handles use the same pointer layout as Constants$root.C_POINTER$LAYOUT, so they
      * are plain addresses at the native boundary.

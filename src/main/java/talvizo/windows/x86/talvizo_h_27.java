@@ -1807,30 +1807,6 @@ class talvizo_h_27 extends talvizo_h_26 {
         return constants$1414.SE_CREATE_SYMBOLIC_LINK_NAME$SEGMENT;
     }
 
-    public static MemorySegment SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME() {
-        return constants$1415.SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME$SEGMENT;
-    }
-
-    public static MemorySegment SE_ACTIVATE_AS_USER_CAPABILITY() {
-        return constants$1415.SE_ACTIVATE_AS_USER_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_CONSTRAINED_IMPERSONATION_CAPABILITY() {
-        return constants$1415.SE_CONSTRAINED_IMPERSONATION_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_SESSION_IMPERSONATION_CAPABILITY() {
-        return constants$1415.SE_SESSION_IMPERSONATION_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_MUMA_CAPABILITY() {
-        return constants$1415.SE_MUMA_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY() {
-        return constants$1415.SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY$SEGMENT;
-    }
-
     /**
      * Impersonation levels run from 0 to 3, and the default of 2 lies inside that range.
      */
@@ -2896,10 +2872,6 @@ class talvizo_h_27 extends talvizo_h_26 {
         return 1000000000L;
     }
 
-    public static MemorySegment SMB_CCF_APP_INSTANCE_EA_NAME() {
-        return constants$1416.SMB_CCF_APP_INSTANCE_EA_NAME$SEGMENT;
-    }
-
     public static int PERFSTATE_POLICY_CHANGE_DECREASE_MAX() {
         return (int) 2L;
     }
@@ -3074,10 +3046,6 @@ class talvizo_h_27 extends talvizo_h_26 {
 
     public static MemorySegment IMAGE_ARCHIVE_LONGNAMES_MEMBER() {
         return constants$1416.IMAGE_ARCHIVE_LONGNAMES_MEMBER$SEGMENT;
-    }
-
-    public static MemorySegment IMAGE_ARCHIVE_HYBRIDMAP_MEMBER() {
-        return constants$1417.IMAGE_ARCHIVE_HYBRIDMAP_MEMBER$SEGMENT;
     }
 
     /**
@@ -3309,10 +3277,6 @@ class talvizo_h_27 extends talvizo_h_26 {
         return (int) 128L;
     }
 
-    public static MemorySegment IMAGE_POLICY_SECTION_NAME() {
-        return constants$1417.IMAGE_POLICY_SECTION_NAME$SEGMENT;
-    }
-
     /**
      * 0xFF000000 is -16777216. RESERVED (0xE0000000, -536870912) is the top three bits of this
      * byte.
@@ -3342,22 +3306,6 @@ class talvizo_h_27 extends talvizo_h_26 {
 
     public static int ACTIVATION_CONTEXT_PATH_TYPE_ASSEMBLYREF() {
         return (int) 4L;
-    }
-
-    public static MemorySegment UNIFIEDBUILDREVISION_KEY() {
-        return constants$1417.UNIFIEDBUILDREVISION_KEY$SEGMENT;
-    }
-
-    public static MemorySegment UNIFIEDBUILDREVISION_VALUE() {
-        return constants$1417.UNIFIEDBUILDREVISION_VALUE$SEGMENT;
-    }
-
-    public static MemorySegment DEVICEFAMILYDEVICEFORM_KEY() {
-        return constants$1417.DEVICEFAMILYDEVICEFORM_KEY$SEGMENT;
-    }
-
-    public static MemorySegment DEVICEFAMILYDEVICEFORM_VALUE() {
-        return constants$1417.DEVICEFAMILYDEVICEFORM_VALUE$SEGMENT;
     }
 
     public static int KEY_QUERY_VALUE() {

@@ -960,8 +960,6 @@ class talvizo_h_35  extends talvizo_h_34 {
     public static MemoryAddress CREATEPROCESS_MANIFEST_RESOURCE_ID() { return constants$1424.CREATEPROCESS_MANIFEST_RESOURCE_ID$ADDR; }
     public static MemoryAddress ISOLATIONAWARE_MANIFEST_RESOURCE_ID() { return constants$1424.ISOLATIONAWARE_MANIFEST_RESOURCE_ID$ADDR; }
     public static MemoryAddress ISOLATIONAWARE_NOSTATICIMPORT_MANIFEST_RESOURCE_ID() { return constants$1425.ISOLATIONAWARE_NOSTATICIMPORT_MANIFEST_RESOURCE_ID$ADDR; }
-    public static MemoryAddress ISOLATIONPOLICY_MANIFEST_RESOURCE_ID() { return constants$1425.ISOLATIONPOLICY_MANIFEST_RESOURCE_ID$ADDR; }
-    public static MemoryAddress ISOLATIONPOLICY_BROWSER_MANIFEST_RESOURCE_ID() { return constants$1425.ISOLATIONPOLICY_BROWSER_MANIFEST_RESOURCE_ID$ADDR; }
     public static MemoryAddress MINIMUM_RESERVED_MANIFEST_RESOURCE_ID() { return constants$1425.MINIMUM_RESERVED_MANIFEST_RESOURCE_ID$ADDR; }
     public static MemoryAddress MAXIMUM_RESERVED_MANIFEST_RESOURCE_ID() { return constants$1425.MAXIMUM_RESERVED_MANIFEST_RESOURCE_ID$ADDR; }
     public static MemoryAddress SETWALLPAPER_DEFAULT() { return constants$1425.SETWALLPAPER_DEFAULT$ADDR; }
@@ -2911,7 +2909,6 @@ class talvizo_h_35  extends talvizo_h_34 {
     public static int GEOID_NOT_AVAILABLE() {
         return (int)-1L;
     }
-    public static MemoryAddress GEO_NAME_USER_DEFAULT() { return constants$1434.GEO_NAME_USER_DEFAULT$ADDR; }
     public static MemoryAddress LOCALE_NAME_USER_DEFAULT() { return constants$1434.LOCALE_NAME_USER_DEFAULT$ADDR; }
     /**
      * These two return a MemorySegment, not a MemoryAddress like the neighbouring names, so

@@ -3327,9 +3327,6 @@ public static int RPC_C_OPT_RESOURCE_TYPE_UUID ()
 {
 return (int)8L;
 }
-public static MemoryAddress I_RRPCUNINITIALIZENDROLE_EXPORT_NAME (){
-return constants$1438.I_RRPCUNINITIALIZENDROLE_EXPORT_NAME$ADDR;
-}
 public static int RPC_C_PROFILE_ALL_ELTS ()
 {
 return (int)1L;

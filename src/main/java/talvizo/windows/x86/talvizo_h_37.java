@@ -10,127 +10,6 @@ import java.lang.foreign.MemorySegment;
 class talvizo_h_37 extends talvizo_h_36 {
 
     /**
-     * Each accessor only reads a static field of one constants$ holder class. The first call
-     * through any accessor therefore loads and initializes that whole holder, including the other
-     * constants it declares. If that initialization throws, the first caller gets
-     * ExceptionInInitializerError. Every later caller that touches the same holder gets
-     * NoClassDefFoundError, even through an accessor for an unrelated constant. The class itself
-     * is package-private, but its public static methods can still be called through the name of a
-     * public subclass.
-     */
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_BRAINPOOLP512R1 () {
-        return constants$1460.BCRYPT_ECC_CURVE_BRAINPOOLP512R1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_BRAINPOOLP512T1 () {
-        return constants$1460.BCRYPT_ECC_CURVE_BRAINPOOLP512T1$SEGMENT;
-    }
-    /**
-     * The holder changes every few accessors, and the holder number follows declaration order
-     * rather than algorithm family. For example, this curve reads from constants$1461 while its
-     * neighbour above reads from constants$1460, and later the HMAC_MD2 handle sits in a different
-     * holder from the other HMAC handles. When adding or moving an accessor, point it at the
-     * holder that declares the field; the constant's name does not tell you which one that is.
-     */
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_25519 () {
-        return constants$1461.BCRYPT_ECC_CURVE_25519$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_EC192WAPI () {
-        return constants$1461.BCRYPT_ECC_CURVE_EC192WAPI$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_NISTP192 () {
-        return constants$1461.BCRYPT_ECC_CURVE_NISTP192$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_NISTP224 () {
-        return constants$1461.BCRYPT_ECC_CURVE_NISTP224$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_NISTP256 () {
-        return constants$1461.BCRYPT_ECC_CURVE_NISTP256$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_NISTP384 () {
-        return constants$1461.BCRYPT_ECC_CURVE_NISTP384$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_NISTP521 () {
-        return constants$1462.BCRYPT_ECC_CURVE_NISTP521$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_NUMSP256T1 () {
-        return constants$1462.BCRYPT_ECC_CURVE_NUMSP256T1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_NUMSP384T1 () {
-        return constants$1462.BCRYPT_ECC_CURVE_NUMSP384T1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_NUMSP512T1 () {
-        return constants$1462.BCRYPT_ECC_CURVE_NUMSP512T1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP160K1 () {
-        return constants$1462.BCRYPT_ECC_CURVE_SECP160K1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP160R1 () {
-        return constants$1462.BCRYPT_ECC_CURVE_SECP160R1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP160R2 () {
-        return constants$1463.BCRYPT_ECC_CURVE_SECP160R2$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP192K1 () {
-        return constants$1463.BCRYPT_ECC_CURVE_SECP192K1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP192R1 () {
-        return constants$1463.BCRYPT_ECC_CURVE_SECP192R1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP224K1 () {
-        return constants$1463.BCRYPT_ECC_CURVE_SECP224K1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP224R1 () {
-        return constants$1463.BCRYPT_ECC_CURVE_SECP224R1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP256K1 () {
-        return constants$1463.BCRYPT_ECC_CURVE_SECP256K1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP256R1 () {
-        return constants$1464.BCRYPT_ECC_CURVE_SECP256R1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP384R1 () {
-        return constants$1464.BCRYPT_ECC_CURVE_SECP384R1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_SECP521R1 () {
-        return constants$1464.BCRYPT_ECC_CURVE_SECP521R1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_WTLS7 () {
-        return constants$1464.BCRYPT_ECC_CURVE_WTLS7$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_WTLS9 () {
-        return constants$1464.BCRYPT_ECC_CURVE_WTLS9$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_WTLS12 () {
-        return constants$1464.BCRYPT_ECC_CURVE_WTLS12$SEGMENT;
-    }
-    /**
-     * The curve names, like the accessors above, are MemorySegment values read from a shared
-     * static field. Callers that need a curve name as a property value should pass the segment as
-     * returned rather than building an equivalent one. Only the segment held by the holder is what
-     * the rest of this code reads.
-     */
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_X962P192V1 () {
-        return constants$1465.BCRYPT_ECC_CURVE_X962P192V1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_X962P192V2 () {
-        return constants$1465.BCRYPT_ECC_CURVE_X962P192V2$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_X962P192V3 () {
-        return constants$1465.BCRYPT_ECC_CURVE_X962P192V3$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_X962P239V1 () {
-        return constants$1465.BCRYPT_ECC_CURVE_X962P239V1$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_X962P239V2 () {
-        return constants$1465.BCRYPT_ECC_CURVE_X962P239V2$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_X962P239V3 () {
-        return constants$1465.BCRYPT_ECC_CURVE_X962P239V3$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECC_CURVE_X962P256V1 () {
-        return constants$1466.BCRYPT_ECC_CURVE_X962P256V1$SEGMENT;
-    }
-    /**
      * The two provider names return the same Java type as the algorithm and curve names around
      * them. Nothing in the types stops a provider name from being passed where an algorithm
      * identifier belongs, or the other way round. The mix-up compiles and only shows up when the
@@ -252,236 +131,12 @@ class talvizo_h_37 extends talvizo_h_36 {
     public static java.lang.foreign.MemorySegment BCRYPT_CAPI_KDF_ALGORITHM() {
         return constants$1471.BCRYPT_CAPI_KDF_ALGORITHM$SEGMENT;
     }
-    public static java.lang.foreign.MemorySegment BCRYPT_TLS1_1_KDF_ALGORITHM() {
-        return constants$1472.BCRYPT_TLS1_1_KDF_ALGORITHM$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_TLS1_2_KDF_ALGORITHM() {
-        return constants$1472.BCRYPT_TLS1_2_KDF_ALGORITHM$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECDSA_ALGORITHM() {
-        return constants$1472.BCRYPT_ECDSA_ALGORITHM$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_ECDH_ALGORITHM() {
-        return constants$1472.BCRYPT_ECDH_ALGORITHM$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_XTS_AES_ALGORITHM() {
-        return constants$1472.BCRYPT_XTS_AES_ALGORITHM$SEGMENT;
-    }
-    public static java.lang.foreign.MemorySegment BCRYPT_HKDF_ALGORITHM() {
-        return constants$1472.BCRYPT_HKDF_ALGORITHM$SEGMENT;
-    }
-    /**
-     * From here on the accessors return a MemoryAddress instead of a MemorySegment, so no size or
-     * bounds come with the value. The returned address goes where the native API takes an
-     * algorithm handle, not where it takes an algorithm name. Because the Java types differ,
-     * passing a handle where a name segment is expected, or the reverse, fails at compile time
-     * rather than at the native call.
-     */
-    public static java.lang.foreign.MemoryAddress BCRYPT_MD2_ALG_HANDLE () {
-        return constants$1473.BCRYPT_MD2_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_MD4_ALG_HANDLE () {
-        return constants$1473.BCRYPT_MD4_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_MD5_ALG_HANDLE () {
-        return constants$1473.BCRYPT_MD5_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_SHA1_ALG_HANDLE () {
-        return constants$1473.BCRYPT_SHA1_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_SHA256_ALG_HANDLE () {
-        return constants$1473.BCRYPT_SHA256_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_SHA384_ALG_HANDLE () {
-        return constants$1473.BCRYPT_SHA384_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_SHA512_ALG_HANDLE () {
-        return constants$1474.BCRYPT_SHA512_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_RC4_ALG_HANDLE () {
-        return constants$1474.BCRYPT_RC4_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_RNG_ALG_HANDLE () {
-        return constants$1474.BCRYPT_RNG_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_MD5_ALG_HANDLE () {
-        return constants$1474.BCRYPT_HMAC_MD5_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_SHA1_ALG_HANDLE () {
-        return constants$1474.BCRYPT_HMAC_SHA1_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_SHA256_ALG_HANDLE () {
-        return constants$1474.BCRYPT_HMAC_SHA256_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_SHA384_ALG_HANDLE () {
-        return constants$1475.BCRYPT_HMAC_SHA384_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_SHA512_ALG_HANDLE () {
-        return constants$1475.BCRYPT_HMAC_SHA512_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_RSA_ALG_HANDLE () {
-        return constants$1475.BCRYPT_RSA_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_ECDSA_ALG_HANDLE () {
-        return constants$1475.BCRYPT_ECDSA_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_AES_CMAC_ALG_HANDLE () {
-        return constants$1475.BCRYPT_AES_CMAC_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_AES_GMAC_ALG_HANDLE () {
-        return constants$1475.BCRYPT_AES_GMAC_ALG_HANDLE$ADDR;
-    }
-    /**
-     * These two HMAC handles read from constants$1476, not constants$1475 where the other HMAC
-     * handles live. Any change to how one handle is stored has to be made in the holder that
-     * actually declares it.
-     */
-    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_MD2_ALG_HANDLE () {
-        return constants$1476.BCRYPT_HMAC_MD2_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_MD4_ALG_HANDLE () {
-        return constants$1476.BCRYPT_HMAC_MD4_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_CBC_ALG_HANDLE () {
-        return constants$1476.BCRYPT_3DES_CBC_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_ECB_ALG_HANDLE () {
-        return constants$1476.BCRYPT_3DES_ECB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_CFB_ALG_HANDLE () {
-        return constants$1476.BCRYPT_3DES_CFB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_112_CBC_ALG_HANDLE () {
-        return constants$1476.BCRYPT_3DES_112_CBC_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_112_ECB_ALG_HANDLE () {
-        return constants$1477.BCRYPT_3DES_112_ECB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_112_CFB_ALG_HANDLE () {
-        return constants$1477.BCRYPT_3DES_112_CFB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_AES_CBC_ALG_HANDLE () {
-        return constants$1477.BCRYPT_AES_CBC_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_AES_ECB_ALG_HANDLE () {
-        return constants$1477.BCRYPT_AES_ECB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_AES_CFB_ALG_HANDLE () {
-        return constants$1477.BCRYPT_AES_CFB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_AES_CCM_ALG_HANDLE () {
-        return constants$1477.BCRYPT_AES_CCM_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_AES_GCM_ALG_HANDLE () {
-        return constants$1478.BCRYPT_AES_GCM_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_DES_CBC_ALG_HANDLE () {
-        return constants$1478.BCRYPT_DES_CBC_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_DES_ECB_ALG_HANDLE () {
-        return constants$1478.BCRYPT_DES_ECB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_DES_CFB_ALG_HANDLE () {
-        return constants$1478.BCRYPT_DES_CFB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_DESX_CBC_ALG_HANDLE () {
-        return constants$1478.BCRYPT_DESX_CBC_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_DESX_ECB_ALG_HANDLE () {
-        return constants$1478.BCRYPT_DESX_ECB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_DESX_CFB_ALG_HANDLE () {
-        return constants$1479.BCRYPT_DESX_CFB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_RC2_CBC_ALG_HANDLE () {
-        return constants$1479.BCRYPT_RC2_CBC_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_RC2_ECB_ALG_HANDLE () {
-        return constants$1479.BCRYPT_RC2_ECB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_RC2_CFB_ALG_HANDLE () {
-        return constants$1479.BCRYPT_RC2_CFB_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_DH_ALG_HANDLE () {
-        return constants$1479.BCRYPT_DH_ALG_HANDLE$ADDR;
-    }
-    public static java.lang.foreign.MemoryAddress BCRYPT_ECDH_ALG_HANDLE () {
-        return constants$1479.BCRYPT_ECDH_ALG_HANDLE$ADDR;
-    }
 /**
  * Each accessor below returns either a fixed int or the field of a constants$ holder class. The
  * holder class changes every few entries, so an accessor must name the exact holder that declares
  * its field. The class extends talvizo_h_36, so all these statics are also reachable through later
  * subclasses in the chain.
  */
-
-    /**
-     * Handle constants are returned as MemoryAddress values, not sized segments. This class
-     * neither reads nor writes through them; it only passes on the holder's address.
-     */
-    public static MemoryAddress BCRYPT_ECDH_P256_ALG_HANDLE() {
-        return constants$1480.BCRYPT_ECDH_P256_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_ECDH_P384_ALG_HANDLE() {
-        return constants$1480.BCRYPT_ECDH_P384_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_ECDH_P521_ALG_HANDLE() {
-        return constants$1480.BCRYPT_ECDH_P521_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_DSA_ALG_HANDLE() {
-        return constants$1480.BCRYPT_DSA_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_ECDSA_P256_ALG_HANDLE() {
-        return constants$1480.BCRYPT_ECDSA_P256_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_ECDSA_P384_ALG_HANDLE() {
-        return constants$1480.BCRYPT_ECDSA_P384_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_ECDSA_P521_ALG_HANDLE() {
-        return constants$1481.BCRYPT_ECDSA_P521_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_RSA_SIGN_ALG_HANDLE() {
-        return constants$1481.BCRYPT_RSA_SIGN_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_CAPI_KDF_ALG_HANDLE() {
-        return constants$1481.BCRYPT_CAPI_KDF_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_PBKDF2_ALG_HANDLE() {
-        return constants$1481.BCRYPT_PBKDF2_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_SP800108_CTR_HMAC_ALG_HANDLE() {
-        return constants$1481.BCRYPT_SP800108_CTR_HMAC_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_SP80056A_CONCAT_ALG_HANDLE() {
-        return constants$1481.BCRYPT_SP80056A_CONCAT_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_TLS1_1_KDF_ALG_HANDLE() {
-        return constants$1482.BCRYPT_TLS1_1_KDF_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_TLS1_2_KDF_ALG_HANDLE() {
-        return constants$1482.BCRYPT_TLS1_2_KDF_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_XTS_AES_ALG_HANDLE() {
-        return constants$1482.BCRYPT_XTS_AES_ALG_HANDLE$ADDR;
-    }
-
-    public static MemoryAddress BCRYPT_HKDF_ALG_HANDLE() {
-        return constants$1482.BCRYPT_HKDF_ALG_HANDLE$ADDR;
-    }
 
     /**
      * Several unrelated constants in this file share the value 1: MIN_DEPENDENCIES, UM, OVERWRITE,
@@ -578,14 +233,6 @@ class talvizo_h_37 extends talvizo_h_36 {
 
     public static MemorySegment MS_PLATFORM_KEY_STORAGE_PROVIDER() {
         return constants$1483.MS_PLATFORM_KEY_STORAGE_PROVIDER$SEGMENT;
-    }
-
-    public static MemorySegment MS_NGC_KEY_STORAGE_PROVIDER() {
-        return constants$1483.MS_NGC_KEY_STORAGE_PROVIDER$SEGMENT;
-    }
-
-    public static MemorySegment TPM_RSA_SRK_SEAL_KEY() {
-        return constants$1483.TPM_RSA_SRK_SEAL_KEY$SEGMENT;
     }
 
     public static MemorySegment NCRYPT_RSA_ALGORITHM() {
@@ -696,20 +343,8 @@ class talvizo_h_37 extends talvizo_h_36 {
         return constants$1488.NCRYPT_CAPI_KDF_ALGORITHM$SEGMENT;
     }
 
-    public static MemorySegment NCRYPT_ECDSA_ALGORITHM() {
-        return constants$1488.NCRYPT_ECDSA_ALGORITHM$SEGMENT;
-    }
-
-    public static MemorySegment NCRYPT_ECDH_ALGORITHM() {
-        return constants$1488.NCRYPT_ECDH_ALGORITHM$SEGMENT;
-    }
-
     public static MemorySegment NCRYPT_KEY_STORAGE_ALGORITHM() {
         return constants$1488.NCRYPT_KEY_STORAGE_ALGORITHM$SEGMENT;
-    }
-
-    public static MemorySegment NCRYPT_HMAC_SHA256_ALGORITHM() {
-        return constants$1488.NCRYPT_HMAC_SHA256_ALGORITHM$SEGMENT;
     }
 
     /**
@@ -885,14 +520,6 @@ class talvizo_h_37 extends talvizo_h_36 {
         return constants$1491.NCRYPT_BLOCK_LENGTH_PROPERTY$SEGMENT;
     }
 
-    public static MemorySegment NCRYPT_PUBLIC_LENGTH_PROPERTY() {
-        return constants$1491.NCRYPT_PUBLIC_LENGTH_PROPERTY$SEGMENT;
-    }
-
-    public static MemorySegment NCRYPT_SIGNATURE_LENGTH_PROPERTY() {
-        return constants$1491.NCRYPT_SIGNATURE_LENGTH_PROPERTY$SEGMENT;
-    }
-
     public static MemorySegment NCRYPT_CHAINING_MODE_PROPERTY() {
         return constants$1491.NCRYPT_CHAINING_MODE_PROPERTY$SEGMENT;
     }
@@ -963,26 +590,6 @@ class talvizo_h_37 extends talvizo_h_36 {
 
     public static MemorySegment NCRYPT_DH_PARAMETERS_PROPERTY() {
         return constants$1494.NCRYPT_DH_PARAMETERS_PROPERTY$SEGMENT;
-    }
-
-    public static MemorySegment NCRYPT_ECC_PARAMETERS_PROPERTY() {
-        return constants$1494.NCRYPT_ECC_PARAMETERS_PROPERTY$SEGMENT;
-    }
-
-    public static MemorySegment NCRYPT_ECC_CURVE_NAME_PROPERTY() {
-        return constants$1494.NCRYPT_ECC_CURVE_NAME_PROPERTY$SEGMENT;
-    }
-
-    public static MemorySegment NCRYPT_ECC_CURVE_NAME_LIST_PROPERTY() {
-        return constants$1495.NCRYPT_ECC_CURVE_NAME_LIST_PROPERTY$SEGMENT;
-    }
-
-    public static MemorySegment NCRYPT_USE_VIRTUAL_ISOLATION_PROPERTY() {
-        return constants$1495.NCRYPT_USE_VIRTUAL_ISOLATION_PROPERTY$SEGMENT;
-    }
-
-    public static MemorySegment NCRYPT_USE_PER_BOOT_KEY_PROPERTY() {
-        return constants$1495.NCRYPT_USE_PER_BOOT_KEY_PROPERTY$SEGMENT;
     }
 
     public static MemorySegment NCRYPT_PROVIDER_HANDLE_PROPERTY() {

@@ -2089,10 +2089,6 @@ class talvizo_h_39 extends talvizo_h_38 {
         return constants$1669.BIDI_ACTION_GET_ALL$SEGMENT;
     }
 
-    public static MemorySegment BIDI_ACTION_GET_WITH_ARGUMENT() {
-        return constants$1669.BIDI_ACTION_GET_WITH_ARGUMENT$SEGMENT;
-    }
-
     /**
      * 50 lies outside the 13001-13018 block used by the other BIDI errors. A range test on that
      * block misses it.
@@ -2282,34 +2278,6 @@ class talvizo_h_39 extends talvizo_h_38 {
      */
     public static short SPLREG_PRINT_DRIVER_ISOLATION_GROUPS_SEPARATOR() {
         return 92;
-    }
-
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_GROUPS() {
-        return constants$1673.SPLREG_PRINT_DRIVER_ISOLATION_GROUPS$SEGMENT;
-    }
-
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_TIME_BEFORE_RECYCLE() {
-        return constants$1673.SPLREG_PRINT_DRIVER_ISOLATION_TIME_BEFORE_RECYCLE$SEGMENT;
-    }
-
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_MAX_OBJECTS_BEFORE_RECYCLE() {
-        return constants$1673.SPLREG_PRINT_DRIVER_ISOLATION_MAX_OBJECTS_BEFORE_RECYCLE$SEGMENT;
-    }
-
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_IDLE_TIMEOUT() {
-        return constants$1673.SPLREG_PRINT_DRIVER_ISOLATION_IDLE_TIMEOUT$SEGMENT;
-    }
-
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_EXECUTION_POLICY() {
-        return constants$1673.SPLREG_PRINT_DRIVER_ISOLATION_EXECUTION_POLICY$SEGMENT;
-    }
-
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_OVERRIDE_POLICY() {
-        return constants$1674.SPLREG_PRINT_DRIVER_ISOLATION_OVERRIDE_POLICY$SEGMENT;
-    }
-
-    public static MemorySegment SPLREG_PRINT_QUEUE_V4_DRIVER_DIRECTORY() {
-        return constants$1674.SPLREG_PRINT_QUEUE_V4_DRIVER_DIRECTORY$SEGMENT;
     }
 
     /**
@@ -2583,10 +2551,6 @@ class talvizo_h_39 extends talvizo_h_38 {
 
     public static MemorySegment SPLDS_PRINTER_MODEL() {
         return constants$1683.SPLDS_PRINTER_MODEL$SEGMENT;
-    }
-
-    public static MemorySegment MS_PRINT_JOB_OUTPUT_FILE() {
-        return constants$1683.MS_PRINT_JOB_OUTPUT_FILE$SEGMENT;
     }
 
     /**
@@ -2878,10 +2842,6 @@ class talvizo_h_39 extends talvizo_h_38 {
 
     public static MemoryAddress COLE_DEFAULT_AUTHINFO() {
         return constants$1683.COLE_DEFAULT_AUTHINFO$ADDR;
-    }
-
-    public static MemorySegment _CRT_INTERNAL_COMBASE_SYMBOL_PREFIX() {
-        return constants$1683._CRT_INTERNAL_COMBASE_SYMBOL_PREFIX$SEGMENT;
     }
 
     public static int FADF_AUTO() {
@@ -4378,14 +4338,6 @@ class talvizo_h_39 extends talvizo_h_38 {
 
     public static int SERVICE_SID_TYPE_RESTRICTED() {
         return 3;
-    }
-
-    public static MemorySegment SERVICE_TRIGGER_STARTED_ARGUMENT() {
-        return constants$1689.SERVICE_TRIGGER_STARTED_ARGUMENT$SEGMENT;
-    }
-
-    public static MemorySegment SC_AGGREGATE_STORAGE_KEY() {
-        return constants$1689.SC_AGGREGATE_STORAGE_KEY$SEGMENT;
     }
 
     /**

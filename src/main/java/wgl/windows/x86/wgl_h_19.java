@@ -6458,22 +6458,6 @@ public static MethodHandle  I_RpcServerInqRemoteConnAddress$MH(){
            throw new AssertionError("should not reach here", ex$);
         }
     }
-    public static MethodHandle I_RpcServerUnsubscribeForDisconnectNotification$MH() {
-        return RuntimeHelper.requireNonNull(constants$694.I_RpcServerUnsubscribeForDisconnectNotification$MH,"I_RpcServerUnsubscribeForDisconnectNotification");
-    }
-    /**
-     * SubscriptionId is a MemorySegment here, not an Addressable as in the subscribe calls above.
-     * The handle's type takes a segment at this position, so widening the parameter to Addressable
-     * would break invokeExact.
-     */
-    public static  int I_RpcServerUnsubscribeForDisconnectNotification(Addressable Binding, MemorySegment SubscriptionId) {
-        var mh$ = I_RpcServerUnsubscribeForDisconnectNotification$MH();
-        try {
-            return (int)mh$.invokeExact(Binding, SubscriptionId);
-        } catch (Throwable ex$) {
-           throw new AssertionError("should not reach here", ex$);
-        }
-    }
     /**
      * An RPC namespace handle is laid out as a C pointer. Any struct field or buffer slot holding
      * one therefore occupies pointer width, not int width.

@@ -359,33 +359,6 @@ class wgl_h_23 extends wgl_h_22{
             throw new AssertionError("should not reach here", ex$);
         }
     }
-    public static MethodHandle CorePrinterDriverInstalledA$MH() {
-        return RuntimeHelper.requireNonNull(constants$916.CorePrinterDriverInstalledA$MH, "CorePrinterDriverInstalledA");
-    }
-    /**
-     * CoreDriverGUID and ftDriverDate are MemorySegments because those structs are passed by
-     * value, not by pointer. Each segment must match its struct layout: 16 bytes for the GUID and
-     * 8 for the file time. pbDriverInstalled is an out pointer the native side writes into.
-     */
-    public static int CorePrinterDriverInstalledA(Addressable pszServer, Addressable pszEnvironment, MemorySegment CoreDriverGUID, MemorySegment ftDriverDate, long dwlDriverVersion, Addressable pbDriverInstalled) {
-        var mh$ = CorePrinterDriverInstalledA$MH();
-        try {
-            return (int) mh$.invokeExact(pszServer, pszEnvironment, CoreDriverGUID, ftDriverDate, dwlDriverVersion, pbDriverInstalled);
-        } catch (Throwable ex$) {
-            throw new AssertionError("should not reach here", ex$);
-        }
-    }
-    public static MethodHandle CorePrinterDriverInstalledW$MH() {
-        return RuntimeHelper.requireNonNull(constants$916.CorePrinterDriverInstalledW$MH, "CorePrinterDriverInstalledW");
-    }
-    public static int CorePrinterDriverInstalledW(Addressable pszServer, Addressable pszEnvironment, MemorySegment CoreDriverGUID, MemorySegment ftDriverDate, long dwlDriverVersion, Addressable pbDriverInstalled) {
-        var mh$ = CorePrinterDriverInstalledW$MH();
-        try {
-            return (int) mh$.invokeExact(pszServer, pszEnvironment, CoreDriverGUID, ftDriverDate, dwlDriverVersion, pbDriverInstalled);
-        } catch (Throwable ex$) {
-            throw new AssertionError("should not reach here", ex$);
-        }
-    }
     public static MethodHandle GetPrinterDriverPackagePathA$MH() {
         return RuntimeHelper.requireNonNull(constants$916.GetPrinterDriverPackagePathA$MH, "GetPrinterDriverPackagePathA");
     }
@@ -3465,6 +3438,9 @@ public static MethodHandle _lsearch_s$MH(){
     public static MethodHandle ecvt$MH() {
         return RuntimeHelper.requireNonNull(constants$956.ecvt$MH,"ecvt");
     }
+    public static MethodHandle IClassFactory_RemoteLockServer_Proxy$MH() {
+        return RuntimeHelper.requireNonNull(constants$961.IClassFactory_RemoteLockServer_Proxy$MH, "IClassFactory_RemoteLockServer_Proxy");
+    }
 /**
  * Holds only static members and extends wgl_h_22, so every member of the earlier classes in the
  * chain is reachable through this name. The layouts, handles and segments themselves live in
@@ -3986,13 +3962,6 @@ public static MethodHandle _lsearch_s$MH(){
     }
     public static int ACTIVATIONTYPE_FROM_FILE() {
         return (int)16L;
-    }
-    /**
-     * Fails with "IID_IActivationFilter" when the symbol was not found. The segment is the IID's
-     * own storage.
-     */
-    public static MemorySegment IID_IActivationFilter$SEGMENT() {
-        return RuntimeHelper.requireNonNull(constants$963.IID_IActivationFilter$SEGMENT,"IID_IActivationFilter");
     }
     public static ValueLayout.OfAddress LPMARSHAL2 = Constants$root.C_POINTER$LAYOUT;
     public static MemorySegment IID_IMarshal2$SEGMENT() {
@@ -4929,20 +4898,11 @@ return RuntimeHelper.requireNonNull(constants$969.IID_IRpcChannelBuffer3$SEGMENT
     public static MemorySegment IID_IPipeByte$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$976.IID_IPipeByte$SEGMENT,"IID_IPipeByte");
     }
-    public static MemorySegment IID_AsyncIPipeByte$SEGMENT() {
-        return RuntimeHelper.requireNonNull(constants$976.IID_AsyncIPipeByte$SEGMENT,"IID_AsyncIPipeByte");
-    }
     public static MemorySegment IID_IPipeLong$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$976.IID_IPipeLong$SEGMENT,"IID_IPipeLong");
     }
-    public static MemorySegment IID_AsyncIPipeLong$SEGMENT() {
-        return RuntimeHelper.requireNonNull(constants$976.IID_AsyncIPipeLong$SEGMENT,"IID_AsyncIPipeLong");
-    }
     public static MemorySegment IID_IPipeDouble$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$976.IID_IPipeDouble$SEGMENT,"IID_IPipeDouble");
-    }
-    public static MemorySegment IID_AsyncIPipeDouble$SEGMENT() {
-        return RuntimeHelper.requireNonNull(constants$977.IID_AsyncIPipeDouble$SEGMENT,"IID_AsyncIPipeDouble");
     }
     /**
      * The qualifiers run from 0 to 7 with no gaps, so they can serve as indexes into an 8-entry
@@ -5568,9 +5528,6 @@ return RuntimeHelper.requireNonNull(constants$969.IID_IRpcChannelBuffer3$SEGMENT
     }
     public static MemorySegment CLSID_AddrControl$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$988.CLSID_AddrControl$SEGMENT,"CLSID_AddrControl");
-    }
-    public static MemorySegment CLSID_ContextSwitcher$SEGMENT() {
-        return RuntimeHelper.requireNonNull(constants$988.CLSID_ContextSwitcher$SEGMENT,"CLSID_ContextSwitcher");
     }
     public static MemorySegment CLSID_CCDFormKrnl$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$988.CLSID_CCDFormKrnl$SEGMENT,"CLSID_CCDFormKrnl");

@@ -1633,30 +1633,6 @@ class wgl_h_27 extends wgl_h_26 {
         return constants$1423.SE_CREATE_SYMBOLIC_LINK_NAME$SEGMENT;
     }
 
-    public static MemorySegment SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME() {
-        return constants$1423.SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME$SEGMENT;
-    }
-
-    public static MemorySegment SE_ACTIVATE_AS_USER_CAPABILITY() {
-        return constants$1423.SE_ACTIVATE_AS_USER_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_CONSTRAINED_IMPERSONATION_CAPABILITY() {
-        return constants$1424.SE_CONSTRAINED_IMPERSONATION_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_SESSION_IMPERSONATION_CAPABILITY() {
-        return constants$1424.SE_SESSION_IMPERSONATION_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_MUMA_CAPABILITY() {
-        return constants$1424.SE_MUMA_CAPABILITY$SEGMENT;
-    }
-
-    public static MemorySegment SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY() {
-        return constants$1424.SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY$SEGMENT;
-    }
-
     public static int SECURITY_MAX_IMPERSONATION_LEVEL() {
         return (int) 0x3L;
     }
@@ -2577,10 +2553,6 @@ class wgl_h_27 extends wgl_h_26 {
         return (long) 1000000000L;
     }
 
-    public static MemorySegment SMB_CCF_APP_INSTANCE_EA_NAME() {
-        return constants$1424.SMB_CCF_APP_INSTANCE_EA_NAME$SEGMENT;
-    }
-
     public static int PERFSTATE_POLICY_CHANGE_DECREASE_MAX() {
         return (int) 0x2L;
     }
@@ -2735,10 +2707,6 @@ class wgl_h_27 extends wgl_h_26 {
 
     public static MemorySegment IMAGE_ARCHIVE_LONGNAMES_MEMBER() {
         return constants$1425.IMAGE_ARCHIVE_LONGNAMES_MEMBER$SEGMENT;
-    }
-
-    public static MemorySegment IMAGE_ARCHIVE_HYBRIDMAP_MEMBER() {
-        return constants$1425.IMAGE_ARCHIVE_HYBRIDMAP_MEMBER$SEGMENT;
     }
 
     public static long IMAGE_ORDINAL_FLAG64() {
@@ -2945,10 +2913,6 @@ class wgl_h_27 extends wgl_h_26 {
         return (int) 0x80L;
     }
 
-    public static MemorySegment IMAGE_POLICY_SECTION_NAME() {
-        return constants$1425.IMAGE_POLICY_SECTION_NAME$SEGMENT;
-    }
-
     public static int RTL_CRITICAL_SECTION_ALL_FLAG_BITS() {
         // 0xFF000000 reads as -16777216. RTL_CRITICAL_SECTION_FLAG_RESERVED (0xE0000000) lies
         // inside it.
@@ -2973,22 +2937,6 @@ class wgl_h_27 extends wgl_h_26 {
 
     public static int ACTIVATION_CONTEXT_PATH_TYPE_ASSEMBLYREF() {
         return (int) 0x4L;
-    }
-
-    public static MemorySegment UNIFIEDBUILDREVISION_KEY() {
-        return constants$1426.UNIFIEDBUILDREVISION_KEY$SEGMENT;
-    }
-
-    public static MemorySegment UNIFIEDBUILDREVISION_VALUE() {
-        return constants$1426.UNIFIEDBUILDREVISION_VALUE$SEGMENT;
-    }
-
-    public static MemorySegment DEVICEFAMILYDEVICEFORM_KEY() {
-        return constants$1426.DEVICEFAMILYDEVICEFORM_KEY$SEGMENT;
-    }
-
-    public static MemorySegment DEVICEFAMILYDEVICEFORM_VALUE() {
-        return constants$1426.DEVICEFAMILYDEVICEFORM_VALUE$SEGMENT;
     }
 
     public static int KEY_QUERY_VALUE() {

@@ -961,12 +961,6 @@ class wgl_h_35  extends wgl_h_34 {
     public static MemoryAddress ISOLATIONAWARE_NOSTATICIMPORT_MANIFEST_RESOURCE_ID() {
         return constants$1433.ISOLATIONAWARE_NOSTATICIMPORT_MANIFEST_RESOURCE_ID$ADDR;
     }
-    public static MemoryAddress ISOLATIONPOLICY_MANIFEST_RESOURCE_ID() {
-        return constants$1433.ISOLATIONPOLICY_MANIFEST_RESOURCE_ID$ADDR;
-    }
-    public static MemoryAddress ISOLATIONPOLICY_BROWSER_MANIFEST_RESOURCE_ID() {
-        return constants$1434.ISOLATIONPOLICY_BROWSER_MANIFEST_RESOURCE_ID$ADDR;
-    }
     public static MemoryAddress MINIMUM_RESERVED_MANIFEST_RESOURCE_ID() {
         return constants$1434.MINIMUM_RESERVED_MANIFEST_RESOURCE_ID$ADDR;
     }
@@ -3320,10 +3314,6 @@ class wgl_h_35  extends wgl_h_34 {
 
     public static int GEOID_NOT_AVAILABLE() {
         return (int) -1L;
-    }
-
-    public static MemoryAddress GEO_NAME_USER_DEFAULT() {
-        return constants$1442.GEO_NAME_USER_DEFAULT$ADDR;
     }
 
     public static MemoryAddress LOCALE_NAME_USER_DEFAULT() {

@@ -4055,11 +4055,6 @@ class wgl_h_36 extends wgl_h_35
     return 8;
   }
 
-  public static java.lang.foreign.MemoryAddress I_RRPCUNINITIALIZENDROLE_EXPORT_NAME ()
-  {
-    return constants$1447.I_RRPCUNINITIALIZENDROLE_EXPORT_NAME$ADDR;
-  }
-
   public static int RPC_C_PROFILE_ALL_ELTS ()
   {
     return 1;

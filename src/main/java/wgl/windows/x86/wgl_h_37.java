@@ -12,32 +12,6 @@ class wgl_h_37 extends wgl_h_36
 {
 
     /**
-     * Returns the address stored in constants$1488, so nothing is allocated per call. The first
-     * call to an accessor backed by a given constants$ holder starts that holder's static
-     * initialization, and only that holder's.
-     */
-    public static MemoryAddress BCRYPT_ECDH_P256_ALG_HANDLE() { 
-        return constants$1488.BCRYPT_ECDH_P256_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_ECDH_P384_ALG_HANDLE() { return constants$1488.BCRYPT_ECDH_P384_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_ECDH_P521_ALG_HANDLE() { 
-        return constants$1489.BCRYPT_ECDH_P521_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_DSA_ALG_HANDLE() { 
-        return constants$1489.BCRYPT_DSA_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_ECDSA_P256_ALG_HANDLE() { return constants$1489.BCRYPT_ECDSA_P256_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_ECDSA_P384_ALG_HANDLE() { return constants$1489.BCRYPT_ECDSA_P384_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_ECDSA_P521_ALG_HANDLE() { return constants$1489.BCRYPT_ECDSA_P521_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_RSA_SIGN_ALG_HANDLE() { return constants$1489.BCRYPT_RSA_SIGN_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_CAPI_KDF_ALG_HANDLE() { return constants$1490.BCRYPT_CAPI_KDF_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_PBKDF2_ALG_HANDLE() { return constants$1490.BCRYPT_PBKDF2_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_SP800108_CTR_HMAC_ALG_HANDLE() { return constants$1490
-                .BCRYPT_SP800108_CTR_HMAC_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_SP80056A_CONCAT_ALG_HANDLE() { return constants$1490
-                .BCRYPT_SP80056A_CONCAT_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_TLS1_1_KDF_ALG_HANDLE() { return constants$1490.BCRYPT_TLS1_1_KDF_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_TLS1_2_KDF_ALG_HANDLE() { return constants$1490.BCRYPT_TLS1_2_KDF_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_XTS_AES_ALG_HANDLE() { return constants$1491.BCRYPT_XTS_AES_ALG_HANDLE$ADDR; }
-    public static MemoryAddress BCRYPT_HKDF_ALG_HANDLE() { return constants$1491.BCRYPT_HKDF_ALG_HANDLE$ADDR; }
-    /**
      * Shares the value 1 with CRYPT_UM, CRYPT_OVERWRITE, CRYPT_LOCAL, CRYPT_EXCLUSIVE and
      * CRYPT_ALL_FUNCTIONS, so a raw 1 cannot tell these apart. Compare only against constants of
      * the group the receiving call expects.
@@ -120,8 +94,6 @@ class wgl_h_37 extends wgl_h_36
                 .MS_SMART_CARD_KEY_STORAGE_PROVIDER$SEGMENT; }
     public static MemorySegment MS_PLATFORM_KEY_STORAGE_PROVIDER() { return constants$1491
                 .MS_PLATFORM_KEY_STORAGE_PROVIDER$SEGMENT; }
-    public static MemorySegment MS_NGC_KEY_STORAGE_PROVIDER() { return constants$1492.MS_NGC_KEY_STORAGE_PROVIDER$SEGMENT; }
-    public static MemorySegment TPM_RSA_SRK_SEAL_KEY() { return constants$1492.TPM_RSA_SRK_SEAL_KEY$SEGMENT; }
     public static MemorySegment NCRYPT_RSA_ALGORITHM() { return constants$1492.NCRYPT_RSA_ALGORITHM$SEGMENT; }
     public static MemorySegment NCRYPT_RSA_SIGN_ALGORITHM() { return constants$1492.NCRYPT_RSA_SIGN_ALGORITHM$SEGMENT; }
     public static MemorySegment NCRYPT_DH_ALGORITHM() { return constants$1492.NCRYPT_DH_ALGORITHM$SEGMENT; }
@@ -195,17 +167,8 @@ class wgl_h_37 extends wgl_h_36
     public static MemorySegment NCRYPT_CAPI_KDF_ALGORITHM() {
         return constants$1496.NCRYPT_CAPI_KDF_ALGORITHM$SEGMENT;
     }
-    public static MemorySegment NCRYPT_ECDSA_ALGORITHM() {
-        return constants$1496.NCRYPT_ECDSA_ALGORITHM$SEGMENT;
-    }
-    public static MemorySegment NCRYPT_ECDH_ALGORITHM() {
-        return constants$1497.NCRYPT_ECDH_ALGORITHM$SEGMENT;
-    }
     public static MemorySegment NCRYPT_KEY_STORAGE_ALGORITHM() {
         return constants$1497.NCRYPT_KEY_STORAGE_ALGORITHM$SEGMENT;
-    }
-    public static MemorySegment NCRYPT_HMAC_SHA256_ALGORITHM() {
-        return constants$1497.NCRYPT_HMAC_SHA256_ALGORITHM$SEGMENT;
     }
     /**
      * Values run 1 to 5, then 7, and are not single bits (3 is 1 | 2). Each one names a single
@@ -353,12 +316,6 @@ class wgl_h_37 extends wgl_h_36
     public static MemorySegment NCRYPT_BLOCK_LENGTH_PROPERTY() {
         return constants$1499.NCRYPT_BLOCK_LENGTH_PROPERTY$SEGMENT;
     }
-    public static MemorySegment NCRYPT_PUBLIC_LENGTH_PROPERTY() {
-        return constants$1500.NCRYPT_PUBLIC_LENGTH_PROPERTY$SEGMENT;
-    }
-    public static MemorySegment NCRYPT_SIGNATURE_LENGTH_PROPERTY() {
-        return constants$1500.NCRYPT_SIGNATURE_LENGTH_PROPERTY$SEGMENT;
-    }
     public static MemorySegment NCRYPT_CHAINING_MODE_PROPERTY() {
         return constants$1500.NCRYPT_CHAINING_MODE_PROPERTY$SEGMENT;
     }
@@ -413,21 +370,6 @@ class wgl_h_37 extends wgl_h_36
     public static MemorySegment NCRYPT_DH_PARAMETERS_PROPERTY() {
         return constants$1503.NCRYPT_DH_PARAMETERS_PROPERTY$SEGMENT;
     }
-    public static MemorySegment NCRYPT_ECC_PARAMETERS_PROPERTY() {
-        return constants$1503.NCRYPT_ECC_PARAMETERS_PROPERTY$SEGMENT;
-    }
-    public static MemorySegment NCRYPT_ECC_CURVE_NAME_PROPERTY() {
-        return constants$1503.NCRYPT_ECC_CURVE_NAME_PROPERTY$SEGMENT;
-    }
-    public static MemorySegment NCRYPT_ECC_CURVE_NAME_LIST_PROPERTY() {
-        return constants$1503.NCRYPT_ECC_CURVE_NAME_LIST_PROPERTY$SEGMENT;
-    }
-    public static MemorySegment NCRYPT_USE_VIRTUAL_ISOLATION_PROPERTY() {
-        return constants$1503.NCRYPT_USE_VIRTUAL_ISOLATION_PROPERTY$SEGMENT;
-    }
-    public static MemorySegment NCRYPT_USE_PER_BOOT_KEY_PROPERTY() {
-        return constants$1504.NCRYPT_USE_PER_BOOT_KEY_PROPERTY$SEGMENT;
-    }
     public static MemorySegment NCRYPT_PROVIDER_HANDLE_PROPERTY() {
         return constants$1504.NCRYPT_PROVIDER_HANDLE_PROPERTY$SEGMENT;
     }
@@ -455,18 +397,11 @@ class wgl_h_37 extends wgl_h_36
     public static MemorySegment NCRYPT_SCARD_PIN_INFO() { return constants$1506.NCRYPT_SCARD_PIN_INFO$SEGMENT; }
     public static MemorySegment NCRYPT_READER_ICON_PROPERTY() { return constants$1506.NCRYPT_READER_ICON_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_KDF_SECRET_VALUE() { return constants$1506.NCRYPT_KDF_SECRET_VALUE$SEGMENT; }
-    public static MemorySegment NCRYPT_DISMISS_UI_TIMEOUT_SEC_PROPERTY() { return constants$1506.NCRYPT_DISMISS_UI_TIMEOUT_SEC_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_PLATFORM_TYPE_PROPERTY() { return constants$1506.NCRYPT_PCP_PLATFORM_TYPE_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_PROVIDER_VERSION_PROPERTY() { return constants$1506.NCRYPT_PCP_PROVIDER_VERSION_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_EKPUB_PROPERTY() { return constants$1507.NCRYPT_PCP_EKPUB_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_EKCERT_PROPERTY() { return constants$1507.NCRYPT_PCP_EKCERT_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_EKNVCERT_PROPERTY() { return constants$1507.NCRYPT_PCP_EKNVCERT_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_RSA_EKPUB_PROPERTY() { return constants$1507.NCRYPT_PCP_RSA_EKPUB_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_RSA_EKCERT_PROPERTY() { return constants$1507.NCRYPT_PCP_RSA_EKCERT_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_RSA_EKNVCERT_PROPERTY() { return constants$1507.NCRYPT_PCP_RSA_EKNVCERT_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_ECC_EKPUB_PROPERTY() { return constants$1508.NCRYPT_PCP_ECC_EKPUB_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_ECC_EKCERT_PROPERTY() { return constants$1508.NCRYPT_PCP_ECC_EKCERT_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_ECC_EKNVCERT_PROPERTY() { return constants$1508.NCRYPT_PCP_ECC_EKNVCERT_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_SRKPUB_PROPERTY() { return constants$1508.NCRYPT_PCP_SRKPUB_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_PCRTABLE_PROPERTY() { return constants$1508.NCRYPT_PCP_PCRTABLE_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_CHANGEPASSWORD_PROPERTY() { return constants$1508.NCRYPT_PCP_CHANGEPASSWORD_PROPERTY$SEGMENT; }
@@ -481,30 +416,10 @@ class wgl_h_37 extends wgl_h_36
     public static MemorySegment NCRYPT_PCP_PLATFORM_BINDING_PCRDIGESTLIST_PROPERTY() { return constants$1510.NCRYPT_PCP_PLATFORM_BINDING_PCRDIGESTLIST_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_PLATFORM_BINDING_PCRDIGEST_PROPERTY() { return constants$1510.NCRYPT_PCP_PLATFORM_BINDING_PCRDIGEST_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_KEY_USAGE_POLICY_PROPERTY() { return constants$1510.NCRYPT_PCP_KEY_USAGE_POLICY_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_RSA_SCHEME_PROPERTY() { return constants$1510.NCRYPT_PCP_RSA_SCHEME_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_RSA_SCHEME_HASH_ALG_PROPERTY() { return constants$1511.NCRYPT_PCP_RSA_SCHEME_HASH_ALG_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_TPM12_IDBINDING_PROPERTY() { return constants$1511.NCRYPT_PCP_TPM12_IDBINDING_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_TPM12_IDBINDING_DYNAMIC_PROPERTY() { return constants$1511.NCRYPT_PCP_TPM12_IDBINDING_DYNAMIC_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_TPM12_IDACTIVATION_PROPERTY() { return constants$1511.NCRYPT_PCP_TPM12_IDACTIVATION_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_KEYATTESTATION_PROPERTY() { return constants$1511.NCRYPT_PCP_KEYATTESTATION_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_PCP_ALTERNATE_KEY_STORAGE_LOCATION_PROPERTY() { return constants$1511.NCRYPT_PCP_ALTERNATE_KEY_STORAGE_LOCATION_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_TPM_IFX_RSA_KEYGEN_PROHIBITED_PROPERTY() { return constants$1512.NCRYPT_PCP_TPM_IFX_RSA_KEYGEN_PROHIBITED_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_TPM_IFX_RSA_KEYGEN_VULNERABILITY_PROPERTY() { return constants$1512.NCRYPT_PCP_TPM_IFX_RSA_KEYGEN_VULNERABILITY_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_HMAC_AUTH_POLICYREF() { return constants$1512.NCRYPT_PCP_HMAC_AUTH_POLICYREF$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_HMAC_AUTH_POLICYINFO() { return constants$1512.NCRYPT_PCP_HMAC_AUTH_POLICYINFO$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_HMAC_AUTH_NONCE() { return constants$1512.NCRYPT_PCP_HMAC_AUTH_NONCE$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_HMAC_AUTH_SIGNATURE() { return constants$1512.NCRYPT_PCP_HMAC_AUTH_SIGNATURE$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_HMAC_AUTH_TICKET() { return constants$1513.NCRYPT_PCP_HMAC_AUTH_TICKET$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_NO_DA_PROTECTION_PROPERTY() { return constants$1513.NCRYPT_PCP_NO_DA_PROTECTION_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_TPM_MANUFACTURER_ID_PROPERTY() { return constants$1513.NCRYPT_PCP_TPM_MANUFACTURER_ID_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_TPM_FW_VERSION_PROPERTY() { return constants$1513.NCRYPT_PCP_TPM_FW_VERSION_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_TPM2BNAME_PROPERTY() { return constants$1513.NCRYPT_PCP_TPM2BNAME_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_TPM_VERSION_PROPERTY() { return constants$1513.NCRYPT_PCP_TPM_VERSION_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_RAW_POLICYDIGEST_PROPERTY() { return constants$1514.NCRYPT_PCP_RAW_POLICYDIGEST_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_KEY_CREATIONHASH_PROPERTY() { return constants$1514.NCRYPT_PCP_KEY_CREATIONHASH_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_KEY_CREATIONTICKET_PROPERTY() { return constants$1514.NCRYPT_PCP_KEY_CREATIONTICKET_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_SESSIONID_PROPERTY() { return constants$1514.NCRYPT_PCP_SESSIONID_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_PSS_SALT_SIZE_PROPERTY() { return constants$1514.NCRYPT_PCP_PSS_SALT_SIZE_PROPERTY$SEGMENT; }
     /**
      * The literal is written as a long and narrowed to int. 65536 is 0x10000 (bit 16), well inside
      * int range, so the cast leaves the value unchanged. Any replacement value above 2147483647
@@ -541,26 +456,8 @@ class wgl_h_37 extends wgl_h_36
     public static int NCRYPT_PCP_HMACVERIFICATION_KEY() {
         return (int)16L;
     }
-    /**
-     * In this class, each constants$ holder supplies at most six segments, and the holder number
-     * rises in declaration order. A new segment accessor added here belongs with the next holder.
-     */
-    public static MemorySegment NCRYPT_SCARD_NGC_KEY_NAME() { return constants$1514.NCRYPT_SCARD_NGC_KEY_NAME$SEGMENT; }
-    public static MemorySegment NCRYPT_PCP_PLATFORM_BINDING_PCRALGID_PROPERTY() { return constants$1515.NCRYPT_PCP_PLATFORM_BINDING_PCRALGID_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_INITIALIZATION_VECTOR() { return constants$1515.NCRYPT_INITIALIZATION_VECTOR$SEGMENT; }
-    public static MemorySegment NCRYPT_CHANGEPASSWORD_PROPERTY() { return constants$1515.NCRYPT_CHANGEPASSWORD_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_ALTERNATE_KEY_STORAGE_LOCATION_PROPERTY() { return constants$1515.NCRYPT_ALTERNATE_KEY_STORAGE_LOCATION_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_KEY_ACCESS_POLICY_PROPERTY() { return constants$1515.NCRYPT_KEY_ACCESS_POLICY_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PIN_CACHE_FREE_APPLICATION_TICKET_PROPERTY() { return constants$1515.NCRYPT_PIN_CACHE_FREE_APPLICATION_TICKET_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PIN_CACHE_FLAGS_PROPERTY() { return constants$1516.NCRYPT_PIN_CACHE_FLAGS_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PIN_CACHE_APPLICATION_TICKET_PROPERTY() { return constants$1516.NCRYPT_PIN_CACHE_APPLICATION_TICKET_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PIN_CACHE_APPLICATION_IMAGE_PROPERTY() { return constants$1516.NCRYPT_PIN_CACHE_APPLICATION_IMAGE_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PIN_CACHE_APPLICATION_STATUS_PROPERTY() { return constants$1516.NCRYPT_PIN_CACHE_APPLICATION_STATUS_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PIN_CACHE_PIN_PROPERTY() { return constants$1516.NCRYPT_PIN_CACHE_PIN_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PIN_CACHE_IS_GESTURE_REQUIRED_PROPERTY() { return constants$1516.NCRYPT_PIN_CACHE_IS_GESTURE_REQUIRED_PROPERTY$SEGMENT; }
-    public static MemorySegment NCRYPT_PIN_CACHE_CLEAR_PROPERTY() { return constants$1517.NCRYPT_PIN_CACHE_CLEAR_PROPERTY$SEGMENT; }
     public static MemorySegment NCRYPT_CIPHER_KEY_BLOB() { return constants$1517.NCRYPT_CIPHER_KEY_BLOB$SEGMENT; }
-    public static MemorySegment NCRYPT_KDF_KEY_BLOB() { return constants$1517.NCRYPT_KDF_KEY_BLOB$SEGMENT; }
     public static MemorySegment NCRYPT_PROTECTED_KEY_BLOB() { return constants$1517.NCRYPT_PROTECTED_KEY_BLOB$SEGMENT; }
     /**
      * This is the only numeric accessor in this class that returns long rather than int. An int
@@ -571,11 +468,9 @@ class wgl_h_37 extends wgl_h_36
     public static long NCRYPT_TPM_LOADABLE_KEY_BLOB_MIN_SIZE() {
         return 20L;
     }
-    public static MemorySegment NCRYPT_TPM_LOADABLE_KEY_BLOB() { return constants$1517.NCRYPT_TPM_LOADABLE_KEY_BLOB$SEGMENT; }
     public static MemorySegment NCRYPT_PKCS7_ENVELOPE_BLOB() { return constants$1517.NCRYPT_PKCS7_ENVELOPE_BLOB$SEGMENT; }
     public static MemorySegment NCRYPT_PKCS8_PRIVATE_KEY_BLOB() { return constants$1518.NCRYPT_PKCS8_PRIVATE_KEY_BLOB$SEGMENT; }
     public static MemorySegment NCRYPT_OPAQUETRANSPORT_BLOB() { return constants$1518.NCRYPT_OPAQUETRANSPORT_BLOB$SEGMENT; }
-    public static MemorySegment NCRYPT_ISOLATED_KEY_ENVELOPE_BLOB() { return constants$1518.NCRYPT_ISOLATED_KEY_ENVELOPE_BLOB$SEGMENT; }
     /**
      * The szOID_ accessors follow the same pattern as the NCRYPT segments above. Each returns the
      * field from its constants$ holder unchanged and performs no parsing or validation of the

@@ -608,7 +608,6 @@ class wgl_h_39 extends wgl_h_38 {
     public static MemorySegment BIDI_ACTION_GET() { return constants$1677.BIDI_ACTION_GET$SEGMENT; }
     public static MemorySegment BIDI_ACTION_SET() { return constants$1677.BIDI_ACTION_SET$SEGMENT; }
     public static MemorySegment BIDI_ACTION_GET_ALL() { return constants$1677.BIDI_ACTION_GET_ALL$SEGMENT; }
-    public static MemorySegment BIDI_ACTION_GET_WITH_ARGUMENT() { return constants$1677.BIDI_ACTION_GET_WITH_ARGUMENT$SEGMENT; }
     public static int ERROR_BIDI_NOT_SUPPORTED() { return (int)50L; }
     public static int ERROR_BIDI_STATUS_WARNING() { return (int)13001L; }
     public static int ERROR_BIDI_SCHEMA_READ_ONLY() { return (int)13002L; }
@@ -657,13 +656,6 @@ class wgl_h_39 extends wgl_h_38 {
      * '\\' is a single backslash (92), returned as a short holding one UTF-16 unit.
      */
     public static short SPLREG_PRINT_DRIVER_ISOLATION_GROUPS_SEPARATOR() { return (short)'\\'; }
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_GROUPS() { return constants$1681.SPLREG_PRINT_DRIVER_ISOLATION_GROUPS$SEGMENT; }
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_TIME_BEFORE_RECYCLE() { return constants$1682.SPLREG_PRINT_DRIVER_ISOLATION_TIME_BEFORE_RECYCLE$SEGMENT; }
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_MAX_OBJECTS_BEFORE_RECYCLE() { return constants$1682.SPLREG_PRINT_DRIVER_ISOLATION_MAX_OBJECTS_BEFORE_RECYCLE$SEGMENT; }
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_IDLE_TIMEOUT() { return constants$1682.SPLREG_PRINT_DRIVER_ISOLATION_IDLE_TIMEOUT$SEGMENT; }
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_EXECUTION_POLICY() { return constants$1682.SPLREG_PRINT_DRIVER_ISOLATION_EXECUTION_POLICY$SEGMENT; }
-    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_OVERRIDE_POLICY() { return constants$1682.SPLREG_PRINT_DRIVER_ISOLATION_OVERRIDE_POLICY$SEGMENT; }
-    public static MemorySegment SPLREG_PRINT_QUEUE_V4_DRIVER_DIRECTORY() { return constants$1682.SPLREG_PRINT_QUEUE_V4_DRIVER_DIRECTORY$SEGMENT; }
     public static int SERVER_ALL_ACCESS() { return (int)983043L; }
     public static int SERVER_READ() { return (int)131074L; }
     public static int SERVER_WRITE() { return (int)131075L; }
@@ -737,7 +729,6 @@ class wgl_h_39 extends wgl_h_38 {
     public static MemorySegment SPLDS_PRINTER_NAME_ALIASES() { return constants$1691.SPLDS_PRINTER_NAME_ALIASES$SEGMENT; }
     public static MemorySegment SPLDS_PRINTER_LOCATIONS() { return constants$1691.SPLDS_PRINTER_LOCATIONS$SEGMENT; }
     public static MemorySegment SPLDS_PRINTER_MODEL() { return constants$1691.SPLDS_PRINTER_MODEL$SEGMENT; }
-    public static MemorySegment MS_PRINT_JOB_OUTPUT_FILE() { return constants$1691.MS_PRINT_JOB_OUTPUT_FILE$SEGMENT; }
     /**
      * Each count is one more than the widest digit string for its width. For 32 bits, base 2 needs
      * 32 digits (33 here), base 8 needs 11 (12) and base 16 needs 8 (9); for 64 bits, base 8 needs
@@ -851,7 +842,6 @@ class wgl_h_39 extends wgl_h_38 {
      */
     public static MemoryAddress COLE_DEFAULT_PRINCIPAL() { return constants$1692.COLE_DEFAULT_PRINCIPAL$ADDR; }
     public static MemoryAddress COLE_DEFAULT_AUTHINFO() { return constants$1692.COLE_DEFAULT_AUTHINFO$ADDR; }
-    public static MemorySegment _CRT_INTERNAL_COMBASE_SYMBOL_PREFIX() { return constants$1692._CRT_INTERNAL_COMBASE_SYMBOL_PREFIX$SEGMENT; }
     public static int FADF_AUTO() { return (int)0x0001; }
     public static int FADF_STATIC() { return (int)0x0002; }
     public static int FADF_EMBEDDED() { return (int)0x0004; }
@@ -1311,8 +1301,6 @@ class wgl_h_39 extends wgl_h_38 {
      */
     public static int SERVICE_STOP_REASON_FLAG_MAX() { return (int)(0x80000000&0xFFFFFFFFL); }
     public static int SERVICE_SID_TYPE_RESTRICTED() { return (int)(0x00000003); }
-    public static MemorySegment SERVICE_TRIGGER_STARTED_ARGUMENT() { return constants$1697.SERVICE_TRIGGER_STARTED_ARGUMENT$SEGMENT; }
-    public static MemorySegment SC_AGGREGATE_STORAGE_KEY() { return constants$1697.SC_AGGREGATE_STORAGE_KEY$SEGMENT; }
     /**
      * 268369920 is 0x0FFF0000, used with a shift of 16. For example, (MDM_PROTOCOL_HDLCPPP_64K &
      * mask) >>> 16 turns 0x110000 into 0x11 (17).

@@ -80,6 +80,12 @@ public interface SegmentAllocator {
         return segment;
     }
 
+    default MemorySegment allocateArray(ValueLayout.OfChar elementLayout, char... elements) {
+        MemorySegment segment = allocateArray(elementLayout, elements.length);
+        segment.segment.copyFrom(jdk.incubator.foreign.MemorySegment.ofArray(elements));
+        return segment;
+    }
+
     default MemorySegment allocateArray(ValueLayout.OfInt elementLayout, int... elements) {
         MemorySegment segment = allocateArray(elementLayout, elements.length);
         segment.segment.copyFrom(jdk.incubator.foreign.MemorySegment.ofArray(elements));

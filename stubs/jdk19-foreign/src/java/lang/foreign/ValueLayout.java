@@ -11,6 +11,7 @@ public class ValueLayout extends AbstractLayout {
     public static final OfBoolean JAVA_BOOLEAN = new OfBoolean(CLinker.C_CHAR);
     public static final OfByte JAVA_BYTE = new OfByte(CLinker.C_CHAR);
     public static final OfShort JAVA_SHORT = new OfShort(CLinker.C_SHORT);
+    public static final OfChar JAVA_CHAR = new OfChar(CLinker.C_SHORT);
     public static final OfInt JAVA_INT = new OfInt(CLinker.C_INT);
     public static final OfLong JAVA_LONG = new OfLong(CLinker.C_LONG_LONG);
     public static final OfFloat JAVA_FLOAT = new OfFloat(CLinker.C_FLOAT);
@@ -101,6 +102,28 @@ public class ValueLayout extends AbstractLayout {
         @Override
         public OfShort withBitAlignment(long bitAlignment) {
             return (OfShort) super.withBitAlignment(bitAlignment);
+        }
+    }
+
+    public static final class OfChar extends ValueLayout {
+
+        OfChar(jdk.incubator.foreign.MemoryLayout inner) {
+            super(char.class, inner);
+        }
+
+        @Override
+        OfChar dup(jdk.incubator.foreign.MemoryLayout inner) {
+            return new OfChar(inner);
+        }
+
+        @Override
+        public OfChar withName(String name) {
+            return (OfChar) super.withName(name);
+        }
+
+        @Override
+        public OfChar withBitAlignment(long bitAlignment) {
+            return (OfChar) super.withBitAlignment(bitAlignment);
         }
     }
 

@@ -1,0 +1,14 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+
+class constants$102 {
+
+    static final MemorySegment GUID_PROCESSOR_DISTRIBUTE_UTILITY$SEGMENT = RuntimeHelper.lookupGlobalVariable("GUID_PROCESSOR_DISTRIBUTE_UTILITY", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
+}

@@ -1,0 +1,32 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$119 {
+
+    static final FunctionDescriptor RtlGetNonVolatileToken$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RtlGetNonVolatileToken$MH = RuntimeHelper.downcallHandle(
+        "RtlGetNonVolatileToken", RtlGetNonVolatileToken$FUNC
+    );
+    static final FunctionDescriptor RtlFreeNonVolatileToken$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RtlFreeNonVolatileToken$MH = RuntimeHelper.downcallHandle(
+        "RtlFreeNonVolatileToken", RtlFreeNonVolatileToken$FUNC
+    );
+    static final FunctionDescriptor RtlFlushNonVolatileMemory$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle RtlFlushNonVolatileMemory$MH = RuntimeHelper.downcallHandle(
+        "RtlFlushNonVolatileMemory", RtlFlushNonVolatileMemory$FUNC
+    );
+    static final FunctionDescriptor RtlDrainNonVolatileFlush$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RtlDrainNonVolatileFlush$MH = RuntimeHelper.downcallHandle(
+        "RtlDrainNonVolatileFlush", RtlDrainNonVolatileFlush$FUNC
+    );
+    static final FunctionDescriptor RtlWriteNonVolatileMemory$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle RtlWriteNonVolatileMemory$MH = RuntimeHelper.downcallHandle(
+        "RtlWriteNonVolatileMemory", RtlWriteNonVolatileMemory$FUNC
+    );
+    static final FunctionDescriptor RtlFillNonVolatileMemory$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_CHAR$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle RtlFillNonVolatileMemory$MH = RuntimeHelper.downcallHandle(
+        "RtlFillNonVolatileMemory", RtlFillNonVolatileMemory$FUNC
+    );
+}

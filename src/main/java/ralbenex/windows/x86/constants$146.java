@@ -1,0 +1,32 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$146 {
+
+    static final FunctionDescriptor ReadFileEx$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle ReadFileEx$MH = RuntimeHelper.downcallHandle(
+        "ReadFileEx", ReadFileEx$FUNC
+    );
+    static final FunctionDescriptor ReadFileScatter$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle ReadFileScatter$MH = RuntimeHelper.downcallHandle(
+        "ReadFileScatter", ReadFileScatter$FUNC
+    );
+    static final FunctionDescriptor RemoveDirectoryA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RemoveDirectoryA$MH = RuntimeHelper.downcallHandle(
+        "RemoveDirectoryA", RemoveDirectoryA$FUNC
+    );
+    static final FunctionDescriptor RemoveDirectoryW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RemoveDirectoryW$MH = RuntimeHelper.downcallHandle(
+        "RemoveDirectoryW", RemoveDirectoryW$FUNC
+    );
+    static final FunctionDescriptor SetEndOfFile$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle SetEndOfFile$MH = RuntimeHelper.downcallHandle(
+        "SetEndOfFile", SetEndOfFile$FUNC
+    );
+    static final FunctionDescriptor SetFileAttributesA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle SetFileAttributesA$MH = RuntimeHelper.downcallHandle(
+        "SetFileAttributesA", SetFileAttributesA$FUNC
+    );
+}

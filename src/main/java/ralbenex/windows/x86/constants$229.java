@@ -1,0 +1,16 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$229 {
+
+    static final FunctionDescriptor ENUMRESNAMEPROCA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle ENUMRESNAMEPROCA$MH = RuntimeHelper.downcallHandle(
+        ENUMRESNAMEPROCA$FUNC
+    );
+    static final FunctionDescriptor ENUMRESNAMEPROCW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle ENUMRESNAMEPROCW$MH = RuntimeHelper.downcallHandle(
+        ENUMRESNAMEPROCW$FUNC
+    );
+}

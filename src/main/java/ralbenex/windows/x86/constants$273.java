@@ -1,0 +1,32 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$273 {
+
+    static final FunctionDescriptor SetFileShortNameW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle SetFileShortNameW$MH = RuntimeHelper.downcallHandle(
+        "SetFileShortNameW", SetFileShortNameW$FUNC
+    );
+    static final FunctionDescriptor LoadModule$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle LoadModule$MH = RuntimeHelper.downcallHandle(
+        "LoadModule", LoadModule$FUNC
+    );
+    static final FunctionDescriptor WinExec$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle WinExec$MH = RuntimeHelper.downcallHandle(
+        "WinExec", WinExec$FUNC
+    );
+    static final FunctionDescriptor ClearCommBreak$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle ClearCommBreak$MH = RuntimeHelper.downcallHandle(
+        "ClearCommBreak", ClearCommBreak$FUNC
+    );
+    static final FunctionDescriptor ClearCommError$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle ClearCommError$MH = RuntimeHelper.downcallHandle(
+        "ClearCommError", ClearCommError$FUNC
+    );
+    static final FunctionDescriptor SetupComm$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle SetupComm$MH = RuntimeHelper.downcallHandle(
+        "SetupComm", SetupComm$FUNC
+    );
+}

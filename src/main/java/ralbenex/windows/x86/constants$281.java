@@ -1,0 +1,24 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$281 {
+
+    static final FunctionDescriptor PFE_EXPORT_FUNC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle PFE_EXPORT_FUNC$MH = RuntimeHelper.downcallHandle(
+        PFE_EXPORT_FUNC$FUNC
+    );
+    static final FunctionDescriptor PFE_IMPORT_FUNC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PFE_IMPORT_FUNC$MH = RuntimeHelper.downcallHandle(
+        PFE_IMPORT_FUNC$FUNC
+    );
+    static final FunctionDescriptor FileEncryptionStatusW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle FileEncryptionStatusW$MH = RuntimeHelper.downcallHandle(
+        "FileEncryptionStatusW", FileEncryptionStatusW$FUNC
+    );
+    static final FunctionDescriptor OpenEncryptedFileRawA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle OpenEncryptedFileRawA$MH = RuntimeHelper.downcallHandle(
+        "OpenEncryptedFileRawA", OpenEncryptedFileRawA$FUNC
+    );
+}

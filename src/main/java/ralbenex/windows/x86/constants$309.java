@@ -1,0 +1,32 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$309 {
+
+    static final FunctionDescriptor CreateHardLinkW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle CreateHardLinkW$MH = RuntimeHelper.downcallHandle(
+        "CreateHardLinkW", CreateHardLinkW$FUNC
+    );
+    static final FunctionDescriptor CreateHardLinkTransactedA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle CreateHardLinkTransactedA$MH = RuntimeHelper.downcallHandle(
+        "CreateHardLinkTransactedA", CreateHardLinkTransactedA$FUNC
+    );
+    static final FunctionDescriptor CreateHardLinkTransactedW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle CreateHardLinkTransactedW$MH = RuntimeHelper.downcallHandle(
+        "CreateHardLinkTransactedW", CreateHardLinkTransactedW$FUNC
+    );
+    static final FunctionDescriptor FindFirstStreamTransactedW$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle FindFirstStreamTransactedW$MH = RuntimeHelper.downcallHandle(
+        "FindFirstStreamTransactedW", FindFirstStreamTransactedW$FUNC
+    );
+    static final FunctionDescriptor FindFirstFileNameTransactedW$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle FindFirstFileNameTransactedW$MH = RuntimeHelper.downcallHandle(
+        "FindFirstFileNameTransactedW", FindFirstFileNameTransactedW$FUNC
+    );
+    static final FunctionDescriptor CreateNamedPipeA$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle CreateNamedPipeA$MH = RuntimeHelper.downcallHandle(
+        "CreateNamedPipeA", CreateNamedPipeA$FUNC
+    );
+}

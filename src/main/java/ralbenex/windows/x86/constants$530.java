@@ -1,0 +1,32 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$530 {
+
+    static final FunctionDescriptor GetWindowDpiHostingBehavior$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetWindowDpiHostingBehavior$MH = RuntimeHelper.downcallHandle(
+        "GetWindowDpiHostingBehavior", GetWindowDpiHostingBehavior$FUNC
+    );
+    static final FunctionDescriptor GetWindowModuleFileNameA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle GetWindowModuleFileNameA$MH = RuntimeHelper.downcallHandle(
+        "GetWindowModuleFileNameA", GetWindowModuleFileNameA$FUNC
+    );
+    static final FunctionDescriptor GetWindowModuleFileNameW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle GetWindowModuleFileNameW$MH = RuntimeHelper.downcallHandle(
+        "GetWindowModuleFileNameW", GetWindowModuleFileNameW$FUNC
+    );
+    static final FunctionDescriptor GetCursorInfo$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetCursorInfo$MH = RuntimeHelper.downcallHandle(
+        "GetCursorInfo", GetCursorInfo$FUNC
+    );
+    static final FunctionDescriptor GetWindowInfo$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetWindowInfo$MH = RuntimeHelper.downcallHandle(
+        "GetWindowInfo", GetWindowInfo$FUNC
+    );
+    static final FunctionDescriptor GetTitleBarInfo$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetTitleBarInfo$MH = RuntimeHelper.downcallHandle(
+        "GetTitleBarInfo", GetTitleBarInfo$FUNC
+    );
+}

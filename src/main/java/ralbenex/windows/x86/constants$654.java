@@ -1,0 +1,40 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$654 {
+
+    static final FunctionDescriptor glEvalPoint2$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT
+    );
+    static final MethodHandle glEvalPoint2$MH = RuntimeHelper.downcallHandle(
+        "glEvalPoint2", glEvalPoint2$FUNC
+    );
+    static final FunctionDescriptor glFeedbackBuffer$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle glFeedbackBuffer$MH = RuntimeHelper.downcallHandle(
+        "glFeedbackBuffer", glFeedbackBuffer$FUNC
+    );
+    static final FunctionDescriptor glFinish$FUNC = FunctionDescriptor.ofVoid();
+    static final MethodHandle glFinish$MH = RuntimeHelper.downcallHandle(
+        "glFinish", glFinish$FUNC
+    );
+    static final FunctionDescriptor glFlush$FUNC = FunctionDescriptor.ofVoid();
+    static final MethodHandle glFlush$MH = RuntimeHelper.downcallHandle(
+        "glFlush", glFlush$FUNC
+    );
+    static final FunctionDescriptor glFogf$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_FLOAT$LAYOUT
+    );
+    static final MethodHandle glFogf$MH = RuntimeHelper.downcallHandle(
+        "glFogf", glFogf$FUNC
+    );
+    static final FunctionDescriptor glFogfv$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle glFogfv$MH = RuntimeHelper.downcallHandle(
+        "glFogfv", glFogfv$FUNC
+    );
+}

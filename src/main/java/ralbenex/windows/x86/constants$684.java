@@ -1,0 +1,44 @@
+package ralbenex.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$684 {
+
+    static final FunctionDescriptor glTexCoord2f$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_FLOAT$LAYOUT, Constants$root.C_FLOAT$LAYOUT
+    );
+    static final MethodHandle glTexCoord2f$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord2f", glTexCoord2f$FUNC
+    );
+    static final FunctionDescriptor glTexCoord2fv$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle glTexCoord2fv$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord2fv", glTexCoord2fv$FUNC
+    );
+    static final FunctionDescriptor glTexCoord2i$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT
+    );
+    static final MethodHandle glTexCoord2i$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord2i", glTexCoord2i$FUNC
+    );
+    static final FunctionDescriptor glTexCoord2iv$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle glTexCoord2iv$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord2iv", glTexCoord2iv$FUNC
+    );
+    static final FunctionDescriptor glTexCoord2s$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_SHORT$LAYOUT, Constants$root.C_SHORT$LAYOUT
+    );
+    static final MethodHandle glTexCoord2s$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord2s", glTexCoord2s$FUNC
+    );
+    static final FunctionDescriptor glTexCoord2sv$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle glTexCoord2sv$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord2sv", glTexCoord2sv$FUNC
+    );
+}

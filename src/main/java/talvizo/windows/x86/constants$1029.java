@@ -1,0 +1,41 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.VarHandle;
+
+class constants$1029 {
+
+    static final ValueLayout.OfAddress __MIDL_itf_objidl_0000_0072_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_objidl_0000_0072_v0_0_s_ifspec$VH = __MIDL_itf_objidl_0000_0072_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_objidl_0000_0072_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_objidl_0000_0072_v0_0_s_ifspec", __MIDL_itf_objidl_0000_0072_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_IDataObject$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IDataObject", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
+    static final FunctionDescriptor IDataObject_RemoteGetData_Proxy$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle IDataObject_RemoteGetData_Proxy$MH = RuntimeHelper.downcallHandle(
+        "IDataObject_RemoteGetData_Proxy", IDataObject_RemoteGetData_Proxy$FUNC
+    );
+    static final FunctionDescriptor IDataObject_RemoteGetData_Stub$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle IDataObject_RemoteGetData_Stub$MH = RuntimeHelper.downcallHandle(
+        "IDataObject_RemoteGetData_Stub", IDataObject_RemoteGetData_Stub$FUNC
+    );
+    static final FunctionDescriptor IDataObject_RemoteGetDataHere_Proxy$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle IDataObject_RemoteGetDataHere_Proxy$MH = RuntimeHelper.downcallHandle(
+        "IDataObject_RemoteGetDataHere_Proxy", IDataObject_RemoteGetDataHere_Proxy$FUNC
+    );
+    static final FunctionDescriptor IDataObject_RemoteGetDataHere_Stub$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle IDataObject_RemoteGetDataHere_Stub$MH = RuntimeHelper.downcallHandle(
+        "IDataObject_RemoteGetDataHere_Stub", IDataObject_RemoteGetDataHere_Stub$FUNC
+    );
+}

@@ -1,0 +1,40 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.VarHandle;
+
+class constants$1066 {
+
+    static final FunctionDescriptor ITypeComp_RemoteBindType_Stub$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle ITypeComp_RemoteBindType_Stub$MH = RuntimeHelper.downcallHandle(
+        "ITypeComp_RemoteBindType_Stub", ITypeComp_RemoteBindType_Stub$FUNC
+    );
+    static final ValueLayout.OfAddress __MIDL_itf_oaidl_0000_0008_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_oaidl_0000_0008_v0_0_c_ifspec$VH = __MIDL_itf_oaidl_0000_0008_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_oaidl_0000_0008_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_oaidl_0000_0008_v0_0_c_ifspec", __MIDL_itf_oaidl_0000_0008_v0_0_c_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_oaidl_0000_0008_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_oaidl_0000_0008_v0_0_s_ifspec$VH = __MIDL_itf_oaidl_0000_0008_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_oaidl_0000_0008_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_oaidl_0000_0008_v0_0_s_ifspec", __MIDL_itf_oaidl_0000_0008_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_ITypeInfo$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_ITypeInfo", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
+    static final FunctionDescriptor ITypeInfo_RemoteGetTypeAttr_Proxy$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle ITypeInfo_RemoteGetTypeAttr_Proxy$MH = RuntimeHelper.downcallHandle(
+        "ITypeInfo_RemoteGetTypeAttr_Proxy", ITypeInfo_RemoteGetTypeAttr_Proxy$FUNC
+    );
+    static final FunctionDescriptor ITypeInfo_RemoteGetTypeAttr_Stub$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle ITypeInfo_RemoteGetTypeAttr_Stub$MH = RuntimeHelper.downcallHandle(
+        "ITypeInfo_RemoteGetTypeAttr_Stub", ITypeInfo_RemoteGetTypeAttr_Stub$FUNC
+    );
+}

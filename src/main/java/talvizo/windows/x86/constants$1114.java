@@ -1,0 +1,38 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.VarHandle;
+
+class constants$1114 {
+
+    static final MemorySegment IID_IEnumOLEVERB$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IEnumOLEVERB", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
+    static final FunctionDescriptor IEnumOLEVERB_RemoteNext_Proxy$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle IEnumOLEVERB_RemoteNext_Proxy$MH = RuntimeHelper.downcallHandle(
+        "IEnumOLEVERB_RemoteNext_Proxy", IEnumOLEVERB_RemoteNext_Proxy$FUNC
+    );
+    static final FunctionDescriptor IEnumOLEVERB_RemoteNext_Stub$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle IEnumOLEVERB_RemoteNext_Stub$MH = RuntimeHelper.downcallHandle(
+        "IEnumOLEVERB_RemoteNext_Stub", IEnumOLEVERB_RemoteNext_Stub$FUNC
+    );
+    static final ValueLayout.OfAddress __MIDL_itf_oleidl_0000_0025_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_oleidl_0000_0025_v0_0_c_ifspec$VH = __MIDL_itf_oleidl_0000_0025_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_oleidl_0000_0025_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_oleidl_0000_0025_v0_0_c_ifspec", __MIDL_itf_oleidl_0000_0025_v0_0_c_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_oleidl_0000_0025_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_oleidl_0000_0025_v0_0_s_ifspec$VH = __MIDL_itf_oleidl_0000_0025_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_oleidl_0000_0025_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_oleidl_0000_0025_v0_0_s_ifspec", __MIDL_itf_oleidl_0000_0025_v0_0_s_ifspec$LAYOUT);
+    static final FunctionDescriptor HACCEL_UserSize$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle HACCEL_UserSize$MH = RuntimeHelper.downcallHandle(
+        "HACCEL_UserSize", HACCEL_UserSize$FUNC
+    );
+}

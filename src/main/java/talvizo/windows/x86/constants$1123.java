@@ -1,0 +1,38 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.VarHandle;
+
+class constants$1123 {
+
+    static final FunctionDescriptor IEnumOLEVERB_Next_Stub$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle IEnumOLEVERB_Next_Stub$MH = RuntimeHelper.downcallHandle(
+        "IEnumOLEVERB_Next_Stub", IEnumOLEVERB_Next_Stub$FUNC
+    );
+    static final ValueLayout.OfAddress __MIDL_itf_servprov_0000_0000_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_servprov_0000_0000_v0_0_c_ifspec$VH = __MIDL_itf_servprov_0000_0000_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_servprov_0000_0000_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_servprov_0000_0000_v0_0_c_ifspec", __MIDL_itf_servprov_0000_0000_v0_0_c_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_servprov_0000_0000_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_servprov_0000_0000_v0_0_s_ifspec$VH = __MIDL_itf_servprov_0000_0000_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_servprov_0000_0000_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_servprov_0000_0000_v0_0_s_ifspec", __MIDL_itf_servprov_0000_0000_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_IServiceProvider$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IServiceProvider", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
+    static final FunctionDescriptor IServiceProvider_RemoteQueryService_Proxy$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle IServiceProvider_RemoteQueryService_Proxy$MH = RuntimeHelper.downcallHandle(
+        "IServiceProvider_RemoteQueryService_Proxy", IServiceProvider_RemoteQueryService_Proxy$FUNC
+    );
+    static final FunctionDescriptor IServiceProvider_RemoteQueryService_Stub$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle IServiceProvider_RemoteQueryService_Stub$MH = RuntimeHelper.downcallHandle(
+        "IServiceProvider_RemoteQueryService_Stub", IServiceProvider_RemoteQueryService_Stub$FUNC
+    );
+}

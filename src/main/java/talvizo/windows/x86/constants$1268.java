@@ -1,0 +1,26 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1268 {
+
+    static final FunctionDescriptor LPSERVICE_MAIN_FUNCTIONA$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle LPSERVICE_MAIN_FUNCTIONA$MH = RuntimeHelper.downcallHandle(
+        LPSERVICE_MAIN_FUNCTIONA$FUNC
+    );
+    static final FunctionDescriptor LPSERVICE_MAIN_FUNCTIONW$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle LPSERVICE_MAIN_FUNCTIONW$MH = RuntimeHelper.downcallHandle(
+        LPSERVICE_MAIN_FUNCTIONW$FUNC
+    );
+    static final FunctionDescriptor SERVICE_MAIN_FUNCTIONA$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle SERVICE_MAIN_FUNCTIONA$MH = RuntimeHelper.downcallHandle(
+        SERVICE_MAIN_FUNCTIONA$FUNC
+    );
+}

@@ -1,0 +1,44 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1323 {
+
+    static final FunctionDescriptor glNormal3i$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT
+    );
+    static final MethodHandle glNormal3i$MH = RuntimeHelper.downcallHandle(
+        "glNormal3i", glNormal3i$FUNC
+    );
+    static final FunctionDescriptor glNormal3iv$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle glNormal3iv$MH = RuntimeHelper.downcallHandle(
+        "glNormal3iv", glNormal3iv$FUNC
+    );
+    static final FunctionDescriptor glNormal3s$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_SHORT$LAYOUT, Constants$root.C_SHORT$LAYOUT, Constants$root.C_SHORT$LAYOUT
+    );
+    static final MethodHandle glNormal3s$MH = RuntimeHelper.downcallHandle(
+        "glNormal3s", glNormal3s$FUNC
+    );
+    static final FunctionDescriptor glNormal3sv$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle glNormal3sv$MH = RuntimeHelper.downcallHandle(
+        "glNormal3sv", glNormal3sv$FUNC
+    );
+    static final FunctionDescriptor glNormalPointer$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle glNormalPointer$MH = RuntimeHelper.downcallHandle(
+        "glNormalPointer", glNormalPointer$FUNC
+    );
+    static final FunctionDescriptor glOrtho$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_DOUBLE$LAYOUT, Constants$root.C_DOUBLE$LAYOUT, Constants$root.C_DOUBLE$LAYOUT, Constants$root.C_DOUBLE$LAYOUT, Constants$root.C_DOUBLE$LAYOUT, Constants$root.C_DOUBLE$LAYOUT
+    );
+    static final MethodHandle glOrtho$MH = RuntimeHelper.downcallHandle(
+        "glOrtho", glOrtho$FUNC
+    );
+}

@@ -1,0 +1,44 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1335 {
+
+    static final FunctionDescriptor glStencilOp$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT
+    );
+    static final MethodHandle glStencilOp$MH = RuntimeHelper.downcallHandle(
+        "glStencilOp", glStencilOp$FUNC
+    );
+    static final FunctionDescriptor glTexCoord1d$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_DOUBLE$LAYOUT
+    );
+    static final MethodHandle glTexCoord1d$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord1d", glTexCoord1d$FUNC
+    );
+    static final FunctionDescriptor glTexCoord1dv$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle glTexCoord1dv$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord1dv", glTexCoord1dv$FUNC
+    );
+    static final FunctionDescriptor glTexCoord1f$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_FLOAT$LAYOUT
+    );
+    static final MethodHandle glTexCoord1f$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord1f", glTexCoord1f$FUNC
+    );
+    static final FunctionDescriptor glTexCoord1fv$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle glTexCoord1fv$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord1fv", glTexCoord1fv$FUNC
+    );
+    static final FunctionDescriptor glTexCoord1i$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG$LAYOUT
+    );
+    static final MethodHandle glTexCoord1i$MH = RuntimeHelper.downcallHandle(
+        "glTexCoord1i", glTexCoord1i$FUNC
+    );
+}

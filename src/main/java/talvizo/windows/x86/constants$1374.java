@@ -1,0 +1,12 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1374 {
+
+    static final FunctionDescriptor PFNWGLRELEASETEXIMAGEARBPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle PFNWGLRELEASETEXIMAGEARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLRELEASETEXIMAGEARBPROC$FUNC
+    );
+}

@@ -1,0 +1,20 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1390 {
+
+    static final FunctionDescriptor PFNWGLASSOCIATEIMAGEBUFFEREVENTSI3DPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle PFNWGLASSOCIATEIMAGEBUFFEREVENTSI3DPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLASSOCIATEIMAGEBUFFEREVENTSI3DPROC$FUNC
+    );
+    static final FunctionDescriptor PFNWGLDESTROYIMAGEBUFFERI3DPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PFNWGLDESTROYIMAGEBUFFERI3DPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLDESTROYIMAGEBUFFERI3DPROC$FUNC
+    );
+    static final FunctionDescriptor PFNWGLRELEASEIMAGEBUFFEREVENTSI3DPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle PFNWGLRELEASEIMAGEBUFFEREVENTSI3DPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLRELEASEIMAGEBUFFEREVENTSI3DPROC$FUNC
+    );
+}

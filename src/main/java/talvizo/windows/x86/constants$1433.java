@@ -1,0 +1,13 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.MemoryAddress;
+
+class constants$1433 {
+
+    static final MemoryAddress IDI_SHIELD$ADDR = MemoryAddress.ofLong(32518);
+    static final MemoryAddress IDI_WARNING$ADDR = MemoryAddress.ofLong(32515);
+    static final MemoryAddress IDI_ERROR$ADDR = MemoryAddress.ofLong(32513);
+    static final MemoryAddress IDI_INFORMATION$ADDR = MemoryAddress.ofLong(32516);
+    static final MemoryAddress WC_DIALOG$ADDR = MemoryAddress.ofLong(32770);
+    static final MemoryAddress GR_GLOBAL$ADDR = MemoryAddress.ofLong(-2);
+}

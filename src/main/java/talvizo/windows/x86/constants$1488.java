@@ -1,0 +1,11 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+
+class constants$1488 {
+
+    static final MemorySegment NCRYPT_CAPI_KDF_ALGORITHM$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "CAPI_KDF\0".toCharArray());
+    static final MemorySegment NCRYPT_KEY_STORAGE_ALGORITHM$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "KEY_STORAGE\0".toCharArray());
+    static final MemorySegment NCRYPT_RSA_ALGORITHM_GROUP$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "RSA\0".toCharArray());
+}

@@ -1,0 +1,34 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$249 {
+
+    static final FunctionDescriptor DeleteBoundaryDescriptor$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle DeleteBoundaryDescriptor$MH = RuntimeHelper.downcallHandle(
+        "DeleteBoundaryDescriptor", DeleteBoundaryDescriptor$FUNC
+    );
+    static final FunctionDescriptor GetNumaHighestNodeNumber$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetNumaHighestNodeNumber$MH = RuntimeHelper.downcallHandle(
+        "GetNumaHighestNodeNumber", GetNumaHighestNodeNumber$FUNC
+    );
+    static final FunctionDescriptor GetNumaNodeProcessorMaskEx$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_SHORT$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetNumaNodeProcessorMaskEx$MH = RuntimeHelper.downcallHandle(
+        "GetNumaNodeProcessorMaskEx", GetNumaNodeProcessorMaskEx$FUNC
+    );
+    static final FunctionDescriptor GetNumaProximityNodeEx$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetNumaProximityNodeEx$MH = RuntimeHelper.downcallHandle(
+        "GetNumaProximityNodeEx", GetNumaProximityNodeEx$FUNC
+    );
+    static final FunctionDescriptor GetProcessGroupAffinity$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetProcessGroupAffinity$MH = RuntimeHelper.downcallHandle(
+        "GetProcessGroupAffinity", GetProcessGroupAffinity$FUNC
+    );
+    static final FunctionDescriptor GetThreadGroupAffinity$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetThreadGroupAffinity$MH = RuntimeHelper.downcallHandle(
+        "GetThreadGroupAffinity", GetThreadGroupAffinity$FUNC
+    );
+}

@@ -1,0 +1,28 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$275 {
+
+    static final FunctionDescriptor PFE_EXPORT_FUNC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle PFE_EXPORT_FUNC$MH = RuntimeHelper.downcallHandle(
+        PFE_EXPORT_FUNC$FUNC
+    );
+    static final FunctionDescriptor PFE_IMPORT_FUNC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PFE_IMPORT_FUNC$MH = RuntimeHelper.downcallHandle(
+        PFE_IMPORT_FUNC$FUNC
+    );
+    static final FunctionDescriptor DecryptFileW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle DecryptFileW$MH = RuntimeHelper.downcallHandle(
+        "DecryptFileW", DecryptFileW$FUNC
+    );
+    static final FunctionDescriptor FileEncryptionStatusA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle FileEncryptionStatusA$MH = RuntimeHelper.downcallHandle(
+        "FileEncryptionStatusA", FileEncryptionStatusA$FUNC
+    );
+    static final FunctionDescriptor FileEncryptionStatusW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle FileEncryptionStatusW$MH = RuntimeHelper.downcallHandle(
+        "FileEncryptionStatusW", FileEncryptionStatusW$FUNC
+    );
+}

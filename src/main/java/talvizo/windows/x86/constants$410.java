@@ -1,0 +1,16 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$410 {
+
+    static final FunctionDescriptor NAMEENUMPROCA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle NAMEENUMPROCA$MH = RuntimeHelper.downcallHandle(
+        NAMEENUMPROCA$FUNC
+    );
+    static final FunctionDescriptor PROPENUMPROCEX$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle PROPENUMPROCEX$MH = RuntimeHelper.downcallHandle(
+        PROPENUMPROCEX$FUNC
+    );
+}

@@ -1,0 +1,16 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$411 {
+
+    static final FunctionDescriptor DESKTOPENUMPROCA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle DESKTOPENUMPROCA$MH = RuntimeHelper.downcallHandle(
+        DESKTOPENUMPROCA$FUNC
+    );
+    static final FunctionDescriptor NAMEENUMPROCW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle NAMEENUMPROCW$MH = RuntimeHelper.downcallHandle(
+        NAMEENUMPROCW$FUNC
+    );
+}

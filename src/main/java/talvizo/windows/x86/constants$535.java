@@ -1,0 +1,16 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$535 {
+
+    static final FunctionDescriptor LANGGROUPLOCALE_ENUMPROCA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle LANGGROUPLOCALE_ENUMPROCA$MH = RuntimeHelper.downcallHandle(
+        LANGGROUPLOCALE_ENUMPROCA$FUNC
+    );
+    static final FunctionDescriptor UILANGUAGE_ENUMPROCA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle UILANGUAGE_ENUMPROCA$MH = RuntimeHelper.downcallHandle(
+        UILANGUAGE_ENUMPROCA$FUNC
+    );
+}

@@ -1,0 +1,12 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$63 {
+
+    static final FunctionDescriptor PEXCEPTION_FILTER$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PEXCEPTION_FILTER$MH = RuntimeHelper.downcallHandle(
+        PEXCEPTION_FILTER$FUNC
+    );
+}

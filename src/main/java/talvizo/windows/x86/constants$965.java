@@ -1,0 +1,34 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+import java.lang.invoke.VarHandle;
+
+class constants$965 {
+
+    static final ValueLayout.OfAddress __MIDL_itf_objidlbase_0000_0009_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_objidlbase_0000_0009_v0_0_c_ifspec$VH = __MIDL_itf_objidlbase_0000_0009_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_objidlbase_0000_0009_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_objidlbase_0000_0009_v0_0_c_ifspec", __MIDL_itf_objidlbase_0000_0009_v0_0_c_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_objidlbase_0000_0009_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_objidlbase_0000_0009_v0_0_s_ifspec$VH = __MIDL_itf_objidlbase_0000_0009_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_objidlbase_0000_0009_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_objidlbase_0000_0009_v0_0_s_ifspec", __MIDL_itf_objidlbase_0000_0009_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_IInternalUnknown$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IInternalUnknown", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
+    static final ValueLayout.OfAddress __MIDL_itf_objidlbase_0000_0010_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_objidlbase_0000_0010_v0_0_c_ifspec$VH = __MIDL_itf_objidlbase_0000_0010_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_objidlbase_0000_0010_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_objidlbase_0000_0010_v0_0_c_ifspec", __MIDL_itf_objidlbase_0000_0010_v0_0_c_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_objidlbase_0000_0010_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_objidlbase_0000_0010_v0_0_s_ifspec$VH = __MIDL_itf_objidlbase_0000_0010_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_objidlbase_0000_0010_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_objidlbase_0000_0010_v0_0_s_ifspec", __MIDL_itf_objidlbase_0000_0010_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_IEnumUnknown$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IEnumUnknown", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
+}

@@ -1,0 +1,27 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+import java.lang.invoke.VarHandle;
+
+class constants$1011 {
+
+    static final ValueLayout.OfAddress __MIDL_itf_unknwn_0000_0002_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_unknwn_0000_0002_v0_0_c_ifspec$VH = __MIDL_itf_unknwn_0000_0002_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_unknwn_0000_0002_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_unknwn_0000_0002_v0_0_c_ifspec", __MIDL_itf_unknwn_0000_0002_v0_0_c_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_unknwn_0000_0002_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_unknwn_0000_0002_v0_0_s_ifspec$VH = __MIDL_itf_unknwn_0000_0002_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_unknwn_0000_0002_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_unknwn_0000_0002_v0_0_s_ifspec", __MIDL_itf_unknwn_0000_0002_v0_0_s_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_unknwn_0000_0003_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_unknwn_0000_0003_v0_0_c_ifspec$VH = __MIDL_itf_unknwn_0000_0003_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_unknwn_0000_0003_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_unknwn_0000_0003_v0_0_c_ifspec", __MIDL_itf_unknwn_0000_0003_v0_0_c_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_unknwn_0000_0003_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_unknwn_0000_0003_v0_0_s_ifspec$VH = __MIDL_itf_unknwn_0000_0003_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_unknwn_0000_0003_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_unknwn_0000_0003_v0_0_s_ifspec", __MIDL_itf_unknwn_0000_0003_v0_0_s_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_objidl_0000_0053_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_objidl_0000_0053_v0_0_c_ifspec$VH = __MIDL_itf_objidl_0000_0053_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_objidl_0000_0053_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_objidl_0000_0053_v0_0_c_ifspec", __MIDL_itf_objidl_0000_0053_v0_0_c_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_objidl_0000_0053_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_objidl_0000_0053_v0_0_s_ifspec$VH = __MIDL_itf_objidl_0000_0053_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_objidl_0000_0053_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_objidl_0000_0053_v0_0_s_ifspec", __MIDL_itf_objidl_0000_0053_v0_0_s_ifspec$LAYOUT);
+}

@@ -1,0 +1,40 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.VarHandle;
+
+class constants$1012 {
+
+    static final MemorySegment IID_IMallocSpy$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IMallocSpy", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
+    static final ValueLayout.OfAddress __MIDL_itf_objidl_0000_0054_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_objidl_0000_0054_v0_0_c_ifspec$VH = __MIDL_itf_objidl_0000_0054_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_objidl_0000_0054_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_objidl_0000_0054_v0_0_c_ifspec", __MIDL_itf_objidl_0000_0054_v0_0_c_ifspec$LAYOUT);
+    static final ValueLayout.OfAddress __MIDL_itf_objidl_0000_0054_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_objidl_0000_0054_v0_0_s_ifspec$VH = __MIDL_itf_objidl_0000_0054_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_objidl_0000_0054_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_objidl_0000_0054_v0_0_s_ifspec", __MIDL_itf_objidl_0000_0054_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_IBindCtx$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IBindCtx", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
+    static final FunctionDescriptor IBindCtx_RemoteSetBindOptions_Proxy$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle IBindCtx_RemoteSetBindOptions_Proxy$MH = RuntimeHelper.downcallHandle(
+        "IBindCtx_RemoteSetBindOptions_Proxy", IBindCtx_RemoteSetBindOptions_Proxy$FUNC
+    );
+    static final FunctionDescriptor IBindCtx_RemoteSetBindOptions_Stub$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle IBindCtx_RemoteSetBindOptions_Stub$MH = RuntimeHelper.downcallHandle(
+        "IBindCtx_RemoteSetBindOptions_Stub", IBindCtx_RemoteSetBindOptions_Stub$FUNC
+    );
+}

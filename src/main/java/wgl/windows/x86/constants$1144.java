@@ -1,0 +1,30 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.invoke.MethodHandle;
+
+class constants$1144 {
+
+    static final MemorySegment IID_IBindStatusCallback$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IBindStatusCallback", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
+    static final FunctionDescriptor IBindStatusCallback_RemoteGetBindInfo_Proxy$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle IBindStatusCallback_RemoteGetBindInfo_Proxy$MH = RuntimeHelper.downcallHandle(
+        "IBindStatusCallback_RemoteGetBindInfo_Proxy", IBindStatusCallback_RemoteGetBindInfo_Proxy$FUNC
+    );
+    static final FunctionDescriptor IBindStatusCallback_RemoteGetBindInfo_Stub$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle IBindStatusCallback_RemoteGetBindInfo_Stub$MH = RuntimeHelper.downcallHandle(
+        "IBindStatusCallback_RemoteGetBindInfo_Stub", IBindStatusCallback_RemoteGetBindInfo_Stub$FUNC
+    );
+    static final FunctionDescriptor IBindStatusCallback_RemoteOnDataAvailable_Proxy$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle IBindStatusCallback_RemoteOnDataAvailable_Proxy$MH = RuntimeHelper.downcallHandle(
+        "IBindStatusCallback_RemoteOnDataAvailable_Proxy", IBindStatusCallback_RemoteOnDataAvailable_Proxy$FUNC
+    );
+}

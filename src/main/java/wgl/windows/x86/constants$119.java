@@ -1,0 +1,18 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$119 {
+
+    static final FunctionDescriptor PAPCFUNC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_LONG_LONG$LAYOUT
+    );
+    static final MethodHandle PAPCFUNC$MH = RuntimeHelper.downcallHandle(
+        PAPCFUNC$FUNC
+    );
+    static final FunctionDescriptor PVECTORED_EXCEPTION_HANDLER$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PVECTORED_EXCEPTION_HANDLER$MH = RuntimeHelper.downcallHandle(
+        PVECTORED_EXCEPTION_HANDLER$FUNC
+    );
+}

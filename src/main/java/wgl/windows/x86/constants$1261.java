@@ -1,0 +1,12 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1261 {
+
+    static final FunctionDescriptor LPPAGEPAINTHOOK$FUNC = FunctionDescriptor.of(Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle LPPAGEPAINTHOOK$MH = RuntimeHelper.downcallHandle(
+        LPPAGEPAINTHOOK$FUNC
+    );
+}

@@ -1,0 +1,16 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1262 {
+
+    static final FunctionDescriptor LPPAGEPAINTHOOK$FUNC = FunctionDescriptor.of(Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle LPPAGEPAINTHOOK$MH = RuntimeHelper.downcallHandle(
+        LPPAGEPAINTHOOK$FUNC
+    );
+    static final FunctionDescriptor LPPAGESETUPHOOK$FUNC = FunctionDescriptor.of(Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle LPPAGESETUPHOOK$MH = RuntimeHelper.downcallHandle(
+        LPPAGESETUPHOOK$FUNC
+    );
+}

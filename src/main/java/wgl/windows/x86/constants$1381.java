@@ -1,0 +1,20 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1381 {
+
+    static final FunctionDescriptor PFNWGLGETPIXELFORMATATTRIBFVARBPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PFNWGLGETPIXELFORMATATTRIBFVARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLGETPIXELFORMATATTRIBFVARBPROC$FUNC
+    );
+    static final FunctionDescriptor PFNWGLGETPIXELFORMATATTRIBIVARBPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PFNWGLGETPIXELFORMATATTRIBIVARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLGETPIXELFORMATATTRIBIVARBPROC$FUNC
+    );
+    static final FunctionDescriptor PFNWGLQUERYPBUFFERARBPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PFNWGLQUERYPBUFFERARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLQUERYPBUFFERARBPROC$FUNC
+    );
+}

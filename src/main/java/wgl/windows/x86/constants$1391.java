@@ -1,0 +1,20 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1391 {
+
+    static final FunctionDescriptor PFNWGLCHOOSEPIXELFORMATEXTPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PFNWGLCHOOSEPIXELFORMATEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLCHOOSEPIXELFORMATEXTPROC$FUNC
+    );
+    static final FunctionDescriptor PFNWGLGETPIXELFORMATATTRIBFVEXTPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PFNWGLGETPIXELFORMATATTRIBFVEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLGETPIXELFORMATATTRIBFVEXTPROC$FUNC
+    );
+    static final FunctionDescriptor PFNWGLSWAPINTERVALEXTPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle PFNWGLSWAPINTERVALEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLSWAPINTERVALEXTPROC$FUNC
+    );
+}

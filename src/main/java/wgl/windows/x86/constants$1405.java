@@ -1,0 +1,16 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1405 {
+
+    static final FunctionDescriptor PFNWGLCOPYIMAGESUBDATANVPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle PFNWGLCOPYIMAGESUBDATANVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLCOPYIMAGESUBDATANVPROC$FUNC
+    );
+    static final FunctionDescriptor PFNWGLDELAYBEFORESWAPNVPROC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_FLOAT$LAYOUT);
+    static final MethodHandle PFNWGLDELAYBEFORESWAPNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNWGLDELAYBEFORESWAPNVPROC$FUNC
+    );
+}

@@ -1,0 +1,10 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+
+class constants$1426 {
+
+    static final MemorySegment TRANSACTIONMANAGER_OBJECT_PATH$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "\\TransactionManager\\\0".toCharArray());
+    static final MemorySegment TRANSACTION_OBJECT_PATH$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "\\Transaction\\\0".toCharArray());
+}

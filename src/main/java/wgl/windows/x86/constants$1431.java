@@ -1,0 +1,13 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.MemoryAddress;
+
+class constants$1431 {
+
+    static final MemoryAddress RT_FONT$ADDR = MemoryAddress.ofLong(8);
+    static final MemoryAddress RT_ACCELERATOR$ADDR = MemoryAddress.ofLong(9);
+    static final MemoryAddress RT_RCDATA$ADDR = MemoryAddress.ofLong(10);
+    static final MemoryAddress RT_MESSAGETABLE$ADDR = MemoryAddress.ofLong(11);
+    static final MemoryAddress RT_GROUP_CURSOR$ADDR = MemoryAddress.ofLong(12);
+    static final MemoryAddress RT_GROUP_ICON$ADDR = MemoryAddress.ofLong(14);
+}

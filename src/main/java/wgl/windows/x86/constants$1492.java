@@ -1,0 +1,12 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+
+class constants$1492 {
+
+    static final MemorySegment NCRYPT_RSA_ALGORITHM$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "RSA\0".toCharArray());
+    static final MemorySegment NCRYPT_RSA_SIGN_ALGORITHM$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "RSA_SIGN\0".toCharArray());
+    static final MemorySegment NCRYPT_DH_ALGORITHM$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "DH\0".toCharArray());
+    static final MemorySegment NCRYPT_DSA_ALGORITHM$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "DSA\0".toCharArray());
+}

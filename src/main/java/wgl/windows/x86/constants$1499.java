@@ -1,0 +1,14 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.ValueLayout;
+
+class constants$1499 {
+
+    static final MemorySegment NCRYPT_NAME_PROPERTY$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "Name\0".toCharArray());
+    static final MemorySegment NCRYPT_UNIQUE_NAME_PROPERTY$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "Unique Name\0".toCharArray());
+    static final MemorySegment NCRYPT_ALGORITHM_PROPERTY$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "Algorithm Name\0".toCharArray());
+    static final MemorySegment NCRYPT_LENGTH_PROPERTY$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "Length\0".toCharArray());
+    static final MemorySegment NCRYPT_LENGTHS_PROPERTY$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "Lengths\0".toCharArray());
+    static final MemorySegment NCRYPT_BLOCK_LENGTH_PROPERTY$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "Block Length\0".toCharArray());
+}

@@ -1,0 +1,13 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.MemorySegment;
+
+class constants$1545 {
+
+    static final MemorySegment szOID_OIWSEC_dsaCommSHA1$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateUtf8String("1.3.14.3.2.28");
+    static final MemorySegment szOID_OIWSEC_sha1RSASign$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateUtf8String("1.3.14.3.2.29");
+    static final MemorySegment szOID_OIWDIR$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateUtf8String("1.3.14.7.2");
+    static final MemorySegment szOID_OIWDIR_CRPT$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateUtf8String("1.3.14.7.2.1");
+    static final MemorySegment szOID_OIWDIR_HASH$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateUtf8String("1.3.14.7.2.2");
+    static final MemorySegment szOID_OIWDIR_SIGN$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateUtf8String("1.3.14.7.2.3");
+}

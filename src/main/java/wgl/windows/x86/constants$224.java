@@ -1,0 +1,24 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$224 {
+
+    static final FunctionDescriptor ENUMRESTYPEPROCA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle ENUMRESTYPEPROCA$MH = RuntimeHelper.downcallHandle(
+        ENUMRESTYPEPROCA$FUNC
+    );
+    static final FunctionDescriptor ENUMRESTYPEPROCW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle ENUMRESTYPEPROCW$MH = RuntimeHelper.downcallHandle(
+        ENUMRESTYPEPROCW$FUNC
+    );
+    static final FunctionDescriptor DisableThreadLibraryCalls$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle DisableThreadLibraryCalls$MH = RuntimeHelper.downcallHandle(
+        "DisableThreadLibraryCalls", DisableThreadLibraryCalls$FUNC
+    );
+    static final FunctionDescriptor FindResourceExW$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_SHORT$LAYOUT);
+    static final MethodHandle FindResourceExW$MH = RuntimeHelper.downcallHandle(
+        "FindResourceExW", FindResourceExW$FUNC
+    );
+}

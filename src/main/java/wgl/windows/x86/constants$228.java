@@ -1,0 +1,32 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$228 {
+
+    static final FunctionDescriptor LoadStringA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle LoadStringA$MH = RuntimeHelper.downcallHandle(
+        "LoadStringA", LoadStringA$FUNC
+    );
+    static final FunctionDescriptor LoadStringW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle LoadStringW$MH = RuntimeHelper.downcallHandle(
+        "LoadStringW", LoadStringW$FUNC
+    );
+    static final FunctionDescriptor LockResource$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle LockResource$MH = RuntimeHelper.downcallHandle(
+        "LockResource", LockResource$FUNC
+    );
+    static final FunctionDescriptor SizeofResource$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle SizeofResource$MH = RuntimeHelper.downcallHandle(
+        "SizeofResource", SizeofResource$FUNC
+    );
+    static final FunctionDescriptor AddDllDirectory$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle AddDllDirectory$MH = RuntimeHelper.downcallHandle(
+        "AddDllDirectory", AddDllDirectory$FUNC
+    );
+    static final FunctionDescriptor RemoveDllDirectory$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RemoveDllDirectory$MH = RuntimeHelper.downcallHandle(
+        "RemoveDllDirectory", RemoveDllDirectory$FUNC
+    );
+}

@@ -1,0 +1,12 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$340 {
+
+    static final FunctionDescriptor OLDFONTENUMPROCW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle OLDFONTENUMPROCW$MH = RuntimeHelper.downcallHandle(
+        OLDFONTENUMPROCW$FUNC
+    );
+}

@@ -1,0 +1,12 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$412 {
+
+    static final FunctionDescriptor DESKTOPENUMPROCW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT);
+    static final MethodHandle DESKTOPENUMPROCW$MH = RuntimeHelper.downcallHandle(
+        DESKTOPENUMPROCW$FUNC
+    );
+}

@@ -1,0 +1,36 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.MemoryLayout;
+import java.lang.invoke.MethodHandle;
+
+class constants$572 {
+
+    static final FunctionDescriptor GetConsoleOriginalTitleW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle GetConsoleOriginalTitleW$MH = RuntimeHelper.downcallHandle(
+        "GetConsoleOriginalTitleW", GetConsoleOriginalTitleW$FUNC
+    );
+    static final FunctionDescriptor SetConsoleTitleA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle SetConsoleTitleA$MH = RuntimeHelper.downcallHandle(
+        "SetConsoleTitleA", SetConsoleTitleA$FUNC
+    );
+    static final FunctionDescriptor SetConsoleTitleW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle SetConsoleTitleW$MH = RuntimeHelper.downcallHandle(
+        "SetConsoleTitleW", SetConsoleTitleW$FUNC
+    );
+    static final FunctionDescriptor GetNumberOfConsoleMouseButtons$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetNumberOfConsoleMouseButtons$MH = RuntimeHelper.downcallHandle(
+        "GetNumberOfConsoleMouseButtons", GetNumberOfConsoleMouseButtons$FUNC
+    );
+    static final FunctionDescriptor GetConsoleFontSize$FUNC = FunctionDescriptor.of(MemoryLayout.structLayout(
+        Constants$root.C_SHORT$LAYOUT.withName("X"),
+        Constants$root.C_SHORT$LAYOUT.withName("Y")
+    ).withName("_COORD"), Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle GetConsoleFontSize$MH = RuntimeHelper.downcallHandle(
+        "GetConsoleFontSize", GetConsoleFontSize$FUNC
+    );
+    static final FunctionDescriptor GetCurrentConsoleFont$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle GetCurrentConsoleFont$MH = RuntimeHelper.downcallHandle(
+        "GetCurrentConsoleFont", GetCurrentConsoleFont$FUNC
+    );
+}

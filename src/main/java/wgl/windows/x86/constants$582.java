@@ -1,0 +1,32 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$582 {
+
+    static final FunctionDescriptor RegDisablePredefinedCacheEx$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle RegDisablePredefinedCacheEx$MH = RuntimeHelper.downcallHandle(
+        "RegDisablePredefinedCacheEx", RegDisablePredefinedCacheEx$FUNC
+    );
+    static final FunctionDescriptor RegConnectRegistryA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RegConnectRegistryA$MH = RuntimeHelper.downcallHandle(
+        "RegConnectRegistryA", RegConnectRegistryA$FUNC
+    );
+    static final FunctionDescriptor RegConnectRegistryW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RegConnectRegistryW$MH = RuntimeHelper.downcallHandle(
+        "RegConnectRegistryW", RegConnectRegistryW$FUNC
+    );
+    static final FunctionDescriptor RegConnectRegistryExA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RegConnectRegistryExA$MH = RuntimeHelper.downcallHandle(
+        "RegConnectRegistryExA", RegConnectRegistryExA$FUNC
+    );
+    static final FunctionDescriptor RegConnectRegistryExW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RegConnectRegistryExW$MH = RuntimeHelper.downcallHandle(
+        "RegConnectRegistryExW", RegConnectRegistryExW$FUNC
+    );
+    static final FunctionDescriptor RegCreateKeyA$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RegCreateKeyA$MH = RuntimeHelper.downcallHandle(
+        "RegCreateKeyA", RegCreateKeyA$FUNC
+    );
+}

@@ -1,0 +1,22 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$672 {
+
+    static final FunctionDescriptor RpcServerInterfaceGroupCreateW$IdleCallbackFn$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT
+    );
+    static final MethodHandle RpcServerInterfaceGroupCreateW$IdleCallbackFn$MH = RuntimeHelper.downcallHandle(
+        RpcServerInterfaceGroupCreateW$IdleCallbackFn$FUNC
+    );
+    static final FunctionDescriptor RpcExceptionFilter$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT);
+    static final MethodHandle RpcExceptionFilter$MH = RuntimeHelper.downcallHandle(
+        "RpcExceptionFilter", RpcExceptionFilter$FUNC
+    );
+    static final FunctionDescriptor RpcServerInterfaceGroupCreateW$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle RpcServerInterfaceGroupCreateW$MH = RuntimeHelper.downcallHandle(
+        "RpcServerInterfaceGroupCreateW", RpcServerInterfaceGroupCreateW$FUNC
+    );
+}

@@ -1,0 +1,26 @@
+package wgl.windows.x86;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$766 {
+
+    static final FunctionDescriptor PFN_CERT_DLL_OPEN_STORE_PROV_FUNC$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PFN_CERT_DLL_OPEN_STORE_PROV_FUNC$MH = RuntimeHelper.downcallHandle(
+        PFN_CERT_DLL_OPEN_STORE_PROV_FUNC$FUNC
+    );
+    static final FunctionDescriptor PFN_CERT_STORE_PROV_CLOSE$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT
+    );
+    static final MethodHandle PFN_CERT_STORE_PROV_CLOSE$MH = RuntimeHelper.downcallHandle(
+        PFN_CERT_STORE_PROV_CLOSE$FUNC
+    );
+    static final FunctionDescriptor PFN_CERT_STORE_PROV_READ_CERT$FUNC = FunctionDescriptor.of(Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle PFN_CERT_STORE_PROV_READ_CERT$MH = RuntimeHelper.downcallHandle(
+        PFN_CERT_STORE_PROV_READ_CERT$FUNC
+    );
+    static final FunctionDescriptor CertOpenStore$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_LONG_LONG$LAYOUT, Constants$root.C_LONG$LAYOUT, Constants$root.C_POINTER$LAYOUT);
+    static final MethodHandle CertOpenStore$MH = RuntimeHelper.downcallHandle(
+        "CertOpenStore", CertOpenStore$FUNC
+    );
+}

@@ -1,0 +1,84 @@
+package bindings;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+import org.junit.jupiter.api.Test;
+import wgl.windows.x86.GUID;
+import wgl.windows.x86.IMECHARPOSITION;
+import wgl.windows.x86.PIXELFORMATDESCRIPTOR;
+import wgl.windows.x86.POINT;
+import wgl.windows.x86.RECT;
+
+import static java.lang.foreign.ValueLayout.JAVA_BYTE;
+import static java.lang.foreign.ValueLayout.JAVA_INT;
+import static java.lang.foreign.ValueLayout.JAVA_SHORT;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** J5: struct classes as a user allocates, fills and reads them. */
+class StructTest {
+
+    @Test
+    void pixelFormatDescriptorFieldsLandAtTheirWindowsOffsets() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemorySegment pfd = PIXELFORMATDESCRIPTOR.allocate(session);
+            PIXELFORMATDESCRIPTOR.nSize$set(pfd, (short) 40);
+            PIXELFORMATDESCRIPTOR.dwFlags$set(pfd, 0x25);
+            PIXELFORMATDESCRIPTOR.cColorBits$set(pfd, (byte) 32);
+            PIXELFORMATDESCRIPTOR.cDepthBits$set(pfd, (byte) 24);
+            PIXELFORMATDESCRIPTOR.dwDamageMask$set(pfd, 7);
+
+            assertEquals(40, PIXELFORMATDESCRIPTOR.nSize$get(pfd));
+            assertEquals(0x25, PIXELFORMATDESCRIPTOR.dwFlags$get(pfd));
+            assertEquals(32, PIXELFORMATDESCRIPTOR.cColorBits$get(pfd));
+            assertEquals(24, PIXELFORMATDESCRIPTOR.cDepthBits$get(pfd));
+            assertEquals(7, PIXELFORMATDESCRIPTOR.dwDamageMask$get(pfd));
+            assertEquals(40, pfd.get(JAVA_SHORT, 0));
+            assertEquals(0x25, pfd.get(JAVA_INT, 4));
+            assertEquals(32, pfd.get(JAVA_BYTE, 9));
+            assertEquals(24, pfd.get(JAVA_BYTE, 23));
+            assertEquals(7, pfd.get(JAVA_INT, 36));
+        }
+    }
+
+    @Test
+    void indexFormsWalkAnArrayOfRects() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemorySegment rects = RECT.allocateArray(2, session);
+            RECT.left$set(rects, 1, 10);
+            RECT.bottom$set(rects, 1, 40);
+            RECT.right$set(rects, 0, 3);
+
+            assertEquals(10, RECT.left$get(rects, 1));
+            assertEquals(40, RECT.bottom$get(rects, 1));
+            assertEquals(3, RECT.right$get(rects));
+            assertEquals(10, rects.get(JAVA_INT, 16));
+            assertEquals(40, rects.get(JAVA_INT, 28));
+            assertEquals(0, RECT.left$get(rects, 0));
+        }
+    }
+
+    @Test
+    void nestedFieldSlicesAndOfAddressShareTheStruct() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemorySegment pos = IMECHARPOSITION.allocate(session);
+            POINT.y$set(IMECHARPOSITION.pt$slice(pos), 7);
+            RECT.right$set(IMECHARPOSITION.rcDocument$slice(pos), 9);
+            assertEquals(7, pos.get(JAVA_INT, 12));
+            assertEquals(9, pos.get(JAVA_INT, 28));
+
+            MemorySegment view = IMECHARPOSITION.ofAddress(pos.address(), session);
+            assertEquals(7, POINT.y$get(IMECHARPOSITION.pt$slice(view)));
+            assertEquals(IMECHARPOSITION.sizeof(), view.byteSize());
+        }
+    }
+
+    @Test
+    void sizesFollowTheWindowsX64Layouts() {
+        assertEquals(40, PIXELFORMATDESCRIPTOR.sizeof());
+        assertEquals(16, RECT.sizeof());
+        assertEquals(8, POINT.sizeof());
+        assertEquals(16, GUID.sizeof());
+        assertEquals(36, IMECHARPOSITION.sizeof());
+    }
+}
