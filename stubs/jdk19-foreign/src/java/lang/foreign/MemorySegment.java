@@ -140,6 +140,14 @@ public final class MemorySegment implements Addressable {
         layout.accessHandle().set(segment, offset, value.address());
     }
 
+    public char get(ValueLayout.OfChar layout, long offset) {
+        return (char) layout.accessHandle().get(segment, offset);
+    }
+
+    public char getAtIndex(ValueLayout.OfChar layout, long index) {
+        return get(layout, index * layout.byteSize());
+    }
+
     public short getAtIndex(ValueLayout.OfShort layout, long index) {
         return get(layout, index * layout.byteSize());
     }
