@@ -3,13 +3,17 @@ package bindings;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.MemorySession;
 
+import java.lang.foreign.MemoryAddress;
+
 import org.junit.jupiter.api.Test;
+import talvizo.windows.x86.ASSOCIATIONELEMENT;
 import wgl.windows.x86.GUID;
 import wgl.windows.x86.IMECHARPOSITION;
 import wgl.windows.x86.PIXELFORMATDESCRIPTOR;
 import wgl.windows.x86.POINT;
 import wgl.windows.x86.RECT;
 
+import static java.lang.foreign.ValueLayout.ADDRESS;
 import static java.lang.foreign.ValueLayout.JAVA_BYTE;
 import static java.lang.foreign.ValueLayout.JAVA_INT;
 import static java.lang.foreign.ValueLayout.JAVA_SHORT;
@@ -55,6 +59,21 @@ class StructTest {
             assertEquals(10, rects.get(JAVA_INT, 16));
             assertEquals(40, rects.get(JAVA_INT, 28));
             assertEquals(0, RECT.left$get(rects, 0));
+        }
+    }
+
+    @Test
+    void paddedStructArrayKeepsPointersAligned() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemorySegment elements = ASSOCIATIONELEMENT.allocateArray(2, session);
+            ASSOCIATIONELEMENT.ac$set(elements, 1, 5);
+            ASSOCIATIONELEMENT.hkClass$set(elements, 1, MemoryAddress.ofLong(0x1234));
+
+            assertEquals(24, ASSOCIATIONELEMENT.sizeof());
+            assertEquals(5, ASSOCIATIONELEMENT.ac$get(elements, 1));
+            assertEquals(0x1234, ASSOCIATIONELEMENT.hkClass$get(elements, 1).toRawLongValue());
+            assertEquals(5, elements.get(JAVA_INT, 24));
+            assertEquals(0x1234, elements.get(ADDRESS, 32).toRawLongValue());
         }
     }
 
