@@ -1,9 +1,8 @@
 package bindings;
 
+import java.lang.foreign.MemoryAddress;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.MemorySession;
-
-import java.lang.foreign.MemoryAddress;
 
 import org.junit.jupiter.api.Test;
 import talvizo.windows.x86.ASSOCIATIONELEMENT;
