@@ -1,20 +1,17 @@
 /*
  * Stand-in for gdi32.dll (the Windows host is not rebuilt): libgdi32.so, loaded by the
- * bindings as "gdi32". SetPixelFormat and SwapBuffers over GLX (HDC: see dc.h).
+ * bindings as "gdi32". ChoosePixelFormat, DescribePixelFormat, SetPixelFormat,
+ * GetPixelFormat and SwapBuffers over GLX (HDC: see dc.h).
  *
- * Pixel format numbers count from 1 as on Windows. Format n is the n-th GLX framebuffer
- * configuration in the order glXChooseFBConfig gives for a request read from *ppfd:
- * a window-capable, X-renderable configuration of the pixel type (PFD_TYPE_RGBA or
- * PFD_TYPE_COLORINDEX), double-buffered as PFD_DOUBLEBUFFER says (either, with
- * PFD_DOUBLEBUFFER_DONTCARE), stereo as PFD_STEREO says (either, with
- * PFD_STEREO_DONTCARE), with at least cRedBits, cGreenBits, cBlueBits, cAlphaBits,
- * cDepthBits (unless PFD_DEPTH_DONTCARE), cStencilBits, cAccum*Bits and cAuxBuffers.
- * Format 1 is thus the best match for the descriptor, as ChoosePixelFormat's answer
- * would be. A NULL ppfd asks for the window-capable RGBA configurations alone.
- * As on Windows, a device context's pixel format is set once; a second call fails.
+ * A device context's pixel formats are the X-renderable GLX framebuffer configurations
+ * of its screen that draw to a window in RGBA, in the order glXChooseFBConfig gives;
+ * numbered from 1 as on Windows. All four pixel-format functions index this one list.
+ * SetPixelFormat takes format n of it (the descriptor only informs, as on Windows);
+ * as on Windows, a device context's pixel format is set once; a second call fails.
  */
 #include <stdint.h>
 #include <stdlib.h>
+#include <string.h>
 #include "dc.h"
 
 /* PIXELFORMATDESCRIPTOR as MinGW-w64's wingdi.h declares it (WORD, DWORD, BYTE). */
@@ -28,48 +25,109 @@ typedef struct {
     uint32_t dwLayerMask, dwVisibleMask, dwDamageMask;
 } PIXELFORMATDESCRIPTOR;
 
-#define PFD_TYPE_COLORINDEX 1
+#define PFD_TYPE_RGBA 0
+#define PFD_MAIN_PLANE 0
 #define PFD_DOUBLEBUFFER 0x00000001
-#define PFD_STEREO 0x00000002
-#define PFD_DEPTH_DONTCARE 0x20000000
-#define PFD_DOUBLEBUFFER_DONTCARE 0x40000000
-#define PFD_STEREO_DONTCARE 0x80000000
+#define PFD_DRAW_TO_WINDOW 0x00000004
+#define PFD_SUPPORT_OPENGL 0x00000020
+
+/* The device context's pixel formats: format n is the answer's [n - 1]; XFree it. */
+static GLXFBConfig *formats(dc *hdc, int *n)
+{
+    static const int a[] = { GLX_X_RENDERABLE, True, GLX_DRAWABLE_TYPE, GLX_WINDOW_BIT,
+        GLX_RENDER_TYPE, GLX_RGBA_BIT, None };
+    *n = 0;
+    return glXChooseFBConfig(hdc->dpy, DefaultScreen(hdc->dpy), a, n);
+}
+
+static int attr(dc *hdc, GLXFBConfig cfg, int name)
+{
+    int v = 0;
+    glXGetFBConfigAttrib(hdc->dpy, cfg, name, &v);
+    return v;
+}
+
+/* cColorBits counts red, green and blue, not alpha, as on Windows for RGBA. */
+static void describe(dc *hdc, GLXFBConfig cfg, PIXELFORMATDESCRIPTOR *p)
+{
+    memset(p, 0, sizeof *p);
+    p->nSize = sizeof *p;
+    p->nVersion = 1;
+    p->dwFlags = PFD_DRAW_TO_WINDOW | PFD_SUPPORT_OPENGL
+        | (attr(hdc, cfg, GLX_DOUBLEBUFFER) ? PFD_DOUBLEBUFFER : 0);
+    p->iPixelType = PFD_TYPE_RGBA;
+    p->cRedBits = attr(hdc, cfg, GLX_RED_SIZE);
+    p->cGreenBits = attr(hdc, cfg, GLX_GREEN_SIZE);
+    p->cBlueBits = attr(hdc, cfg, GLX_BLUE_SIZE);
+    p->cAlphaBits = attr(hdc, cfg, GLX_ALPHA_SIZE);
+    p->cColorBits = p->cRedBits + p->cGreenBits + p->cBlueBits;
+    p->cDepthBits = attr(hdc, cfg, GLX_DEPTH_SIZE);
+    p->cStencilBits = attr(hdc, cfg, GLX_STENCIL_SIZE);
+    p->iLayerType = PFD_MAIN_PLANE;
+}
+
+/*
+ * A format matches when it has at least the colour, alpha, depth and stencil bits asked.
+ * Of those, the best is double-buffered as PFD_DOUBLEBUFFER asks if one is, then has the
+ * fewest bits beyond those asked; the first of equals.
+ */
+int ChoosePixelFormat(dc *hdc, const PIXELFORMATDESCRIPTOR *ppfd)
+{
+    PIXELFORMATDESCRIPTOR d;
+    GLXFBConfig *cfgs;
+    int i, n, s, best = 0, min = 0;
+
+    if (!hdc || !ppfd)
+        return 0;
+    cfgs = formats(hdc, &n);
+    for (i = 0; i < n; i++) {
+        describe(hdc, cfgs[i], &d);
+        if (d.cColorBits < ppfd->cColorBits || d.cAlphaBits < ppfd->cAlphaBits
+            || d.cDepthBits < ppfd->cDepthBits || d.cStencilBits < ppfd->cStencilBits)
+            continue;
+        s = d.cColorBits - ppfd->cColorBits + d.cAlphaBits - ppfd->cAlphaBits
+            + d.cDepthBits - ppfd->cDepthBits + d.cStencilBits - ppfd->cStencilBits;
+        if ((d.dwFlags ^ ppfd->dwFlags) & PFD_DOUBLEBUFFER)
+            s += 4 * 256; /* more than any excess of bits */
+        if (!best || s < min) {
+            best = i + 1;
+            min = s;
+        }
+    }
+    XFree(cfgs);
+    return best;
+}
+
+/* As on Windows, stores no more than nBytes bytes of the descriptor. */
+int DescribePixelFormat(dc *hdc, int iPixelFormat, unsigned nBytes, PIXELFORMATDESCRIPTOR *ppfd)
+{
+    PIXELFORMATDESCRIPTOR d;
+    GLXFBConfig *cfgs;
+    int n;
+
+    if (!hdc)
+        return 0;
+    cfgs = formats(hdc, &n);
+    if (iPixelFormat < 1 || iPixelFormat > n)
+        n = 0;
+    else if (ppfd) {
+        describe(hdc, cfgs[iPixelFormat - 1], &d);
+        memcpy(ppfd, &d, nBytes < sizeof d ? nBytes : sizeof d);
+    }
+    XFree(cfgs);
+    return n;
+}
 
 int SetPixelFormat(dc *hdc, int format, const PIXELFORMATDESCRIPTOR *ppfd)
 {
-    int a[40], i = 0, n = 0, s;
+    int n, s;
     GLXFBConfig *cfgs;
     XVisualInfo *vi;
     XSetWindowAttributes swa;
 
     if (!hdc || hdc->win || format < 1)
         return 0;
-    a[i++] = GLX_X_RENDERABLE; a[i++] = True;
-    a[i++] = GLX_DRAWABLE_TYPE; a[i++] = GLX_WINDOW_BIT;
-    a[i++] = GLX_RENDER_TYPE;
-    a[i++] = ppfd && ppfd->iPixelType == PFD_TYPE_COLORINDEX ? GLX_COLOR_INDEX_BIT : GLX_RGBA_BIT;
-    if (ppfd) {
-        uint32_t f = ppfd->dwFlags;
-        a[i++] = GLX_DOUBLEBUFFER;
-        a[i++] = f & PFD_DOUBLEBUFFER_DONTCARE ? (int)GLX_DONT_CARE : (f & PFD_DOUBLEBUFFER) != 0;
-        a[i++] = GLX_STEREO;
-        a[i++] = f & PFD_STEREO_DONTCARE ? (int)GLX_DONT_CARE : (f & PFD_STEREO) != 0;
-        a[i++] = GLX_RED_SIZE; a[i++] = ppfd->cRedBits;
-        a[i++] = GLX_GREEN_SIZE; a[i++] = ppfd->cGreenBits;
-        a[i++] = GLX_BLUE_SIZE; a[i++] = ppfd->cBlueBits;
-        a[i++] = GLX_ALPHA_SIZE; a[i++] = ppfd->cAlphaBits;
-        a[i++] = GLX_DEPTH_SIZE; a[i++] = f & PFD_DEPTH_DONTCARE ? 0 : ppfd->cDepthBits;
-        a[i++] = GLX_STENCIL_SIZE; a[i++] = ppfd->cStencilBits;
-        a[i++] = GLX_ACCUM_RED_SIZE; a[i++] = ppfd->cAccumRedBits;
-        a[i++] = GLX_ACCUM_GREEN_SIZE; a[i++] = ppfd->cAccumGreenBits;
-        a[i++] = GLX_ACCUM_BLUE_SIZE; a[i++] = ppfd->cAccumBlueBits;
-        a[i++] = GLX_ACCUM_ALPHA_SIZE; a[i++] = ppfd->cAccumAlphaBits;
-        a[i++] = GLX_AUX_BUFFERS; a[i++] = ppfd->cAuxBuffers;
-    }
-    a[i] = None;
-
-    s = DefaultScreen(hdc->dpy);
-    cfgs = glXChooseFBConfig(hdc->dpy, s, a, &n);
+    cfgs = formats(hdc, &n);
     if (!cfgs || format > n) {
         XFree(cfgs);
         return 0;
@@ -79,6 +137,7 @@ int SetPixelFormat(dc *hdc, int format, const PIXELFORMATDESCRIPTOR *ppfd)
     vi = glXGetVisualFromFBConfig(hdc->dpy, hdc->cfg);
     if (!vi)
         return 0;
+    s = DefaultScreen(hdc->dpy);
     swa.colormap = hdc->cmap = XCreateColormap(hdc->dpy, RootWindow(hdc->dpy, s), vi->visual, AllocNone);
     swa.border_pixel = 0;
     hdc->win = XCreateWindow(hdc->dpy, RootWindow(hdc->dpy, s), 0, 0,
@@ -86,6 +145,23 @@ int SetPixelFormat(dc *hdc, int format, const PIXELFORMATDESCRIPTOR *ppfd)
         vi->visual, CWColormap | CWBorderPixel, &swa);
     XFree(vi);
     return hdc->win != 0;
+}
+
+/* The number of the format that SetPixelFormat set on the device context, 0 before. */
+int GetPixelFormat(dc *hdc)
+{
+    GLXFBConfig *cfgs;
+    int i, n, id, f = 0;
+
+    if (!hdc || !hdc->cfg)
+        return 0;
+    id = attr(hdc, hdc->cfg, GLX_FBCONFIG_ID);
+    cfgs = formats(hdc, &n);
+    for (i = 0; i < n && !f; i++)
+        if (attr(hdc, cfgs[i], GLX_FBCONFIG_ID) == id)
+            f = i + 1;
+    XFree(cfgs);
+    return f;
 }
 
 int SwapBuffers(dc *hdc)

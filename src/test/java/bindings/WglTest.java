@@ -5,14 +5,16 @@ import java.lang.foreign.MemorySegment;
 import java.lang.foreign.MemorySession;
 
 import org.junit.jupiter.api.Test;
+import talvizo.windows.x86.talvizo_h;
 import wgl.windows.x86.PIXELFORMATDESCRIPTOR;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static wgl.windows.x86.wgl_h.*;
 
-/** J4 and J8: a WGL context on the screen's device context, and wsprintfA, through wgl_h. */
+/** J4 and J8: a WGL context on the screen's device context, and wsprintfA, through wgl_h (talvizo_h for the pixel-format calls wgl_h lacks). */
 class WglTest {
 
     @Test
@@ -28,7 +30,16 @@ class WglTest {
 
             MemoryAddress hdc = GetDC(MemoryAddress.NULL);
             assertNotEquals(MemoryAddress.NULL, hdc);
-            assertEquals(1, SetPixelFormat(hdc, 1, pfd));
+            int format = talvizo_h.ChoosePixelFormat(hdc, pfd);
+            assertNotEquals(0, format);
+            assertEquals(1, SetPixelFormat(hdc, format, pfd));
+            assertEquals(format, GetPixelFormat(hdc));
+            MemorySegment described = PIXELFORMATDESCRIPTOR.allocate(session);
+            int size = (int) PIXELFORMATDESCRIPTOR.sizeof();
+            assertNotEquals(0, talvizo_h.DescribePixelFormat(hdc, format, size, described));
+            assertNotEquals(0, PIXELFORMATDESCRIPTOR.dwFlags$get(described) & PFD_SUPPORT_OPENGL());
+            assertTrue(Byte.toUnsignedInt(PIXELFORMATDESCRIPTOR.cColorBits$get(described)) >= 24);
+            assertEquals(0, talvizo_h.DescribePixelFormat(hdc, 0, size, described));
             MemoryAddress hglrc = wglCreateContext(hdc);
             assertNotEquals(MemoryAddress.NULL, hglrc);
             assertEquals(1, wglMakeCurrent(hdc, hglrc));
