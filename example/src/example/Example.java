@@ -91,7 +91,7 @@ public class Example {
         PIXELFORMATDESCRIPTOR.iPixelType$set(pfd, (byte) wgl_h.PFD_TYPE_RGBA());
         PIXELFORMATDESCRIPTOR.cColorBits$set(pfd, (byte) 24);
         MemoryAddress hdc = wgl_h.GetDC(MemoryAddress.NULL);
-        wgl_h.SetPixelFormat(hdc, 1, pfd);
+        wgl_h.SetPixelFormat(hdc, talvizo_h.ChoosePixelFormat(hdc, pfd), pfd);
         MemoryAddress hglrc = wgl_h.wglCreateContext(hdc);
         wgl_h.wglMakeCurrent(hdc, hglrc);
         wgl_h.glClearColor(0f, 0.5f, 1f, 1f);
