@@ -11,6 +11,7 @@ import wgl.windows.x86.IMECHARPOSITION;
 import wgl.windows.x86.PIXELFORMATDESCRIPTOR;
 import wgl.windows.x86.POINT;
 import wgl.windows.x86.RECT;
+import wgl.windows.x86.tagMCI_ANIM_OPEN_PARMSA;
 
 import static java.lang.foreign.ValueLayout.ADDRESS;
 import static java.lang.foreign.ValueLayout.JAVA_BYTE;
@@ -73,6 +74,20 @@ class StructTest {
             assertEquals(0x1234, ASSOCIATIONELEMENT.hkClass$get(elements, 1).toRawLongValue());
             assertEquals(5, elements.get(JAVA_INT, 24));
             assertEquals(0x1234, elements.get(ADDRESS, 32).toRawLongValue());
+        }
+    }
+
+    @Test
+    void packedStructKeepsItsPointerAtOffset12() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemorySegment open = tagMCI_ANIM_OPEN_PARMSA.allocate(session);
+            tagMCI_ANIM_OPEN_PARMSA.lpstrDeviceType$set(open, MemoryAddress.ofLong(0x1234));
+            tagMCI_ANIM_OPEN_PARMSA.dwStyle$set(open, 9);
+
+            assertEquals(48, tagMCI_ANIM_OPEN_PARMSA.sizeof());
+            assertEquals(0x1234, tagMCI_ANIM_OPEN_PARMSA.lpstrDeviceType$get(open).toRawLongValue());
+            assertEquals(9, tagMCI_ANIM_OPEN_PARMSA.dwStyle$get(open));
+            assertEquals(0x1234, open.get(ADDRESS.withBitAlignment(32), 12).toRawLongValue());
         }
     }
 

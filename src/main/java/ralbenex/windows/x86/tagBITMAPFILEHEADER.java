@@ -11,10 +11,10 @@ import java.lang.invoke.VarHandle;
 public class tagBITMAPFILEHEADER {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
         Constants$root.C_SHORT$LAYOUT.withName("bfType"),
-        Constants$root.C_LONG$LAYOUT.withName("bfSize"),
+        Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("bfSize"),
         Constants$root.C_SHORT$LAYOUT.withName("bfReserved1"),
         Constants$root.C_SHORT$LAYOUT.withName("bfReserved2"),
-        Constants$root.C_LONG$LAYOUT.withName("bfOffBits")
+        Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("bfOffBits")
     ).withName("tagBITMAPFILEHEADER");
     public static MemoryLayout $LAYOUT() {
         return tagBITMAPFILEHEADER.$struct$LAYOUT;

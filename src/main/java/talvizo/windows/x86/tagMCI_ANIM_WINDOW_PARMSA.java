@@ -21,7 +21,7 @@ public class tagMCI_ANIM_WINDOW_PARMSA {
         Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
         Constants$root.C_POINTER$LAYOUT.withName("hWnd"),
         Constants$root.C_LONG$LAYOUT.withName("nCmdShow"),
-        Constants$root.C_POINTER$LAYOUT.withName("lpstrText")
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrText")
     ).withName("tagMCI_ANIM_WINDOW_PARMSA");
     public static MemoryLayout $LAYOUT(){
         return LAYOUT;

@@ -12,7 +12,7 @@ public class tagMCI_BREAK_PARMS {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
         Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
         Constants$root.C_LONG$LAYOUT.withName("nVirtKey"),
-        Constants$root.C_POINTER$LAYOUT.withName("hwndBreak")
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("hwndBreak")
     ).withName("tagMCI_BREAK_PARMS");
     public static MemoryLayout $LAYOUT() {
         return tagMCI_BREAK_PARMS.$struct$LAYOUT;

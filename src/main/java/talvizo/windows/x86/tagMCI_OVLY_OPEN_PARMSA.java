@@ -31,9 +31,9 @@ public class tagMCI_OVLY_OPEN_PARMSA {
     static final GroupLayout STRUCT_LAYOUT = MemoryLayout.structLayout(
         Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
         Constants$root.C_LONG$LAYOUT.withName("wDeviceID"),
-        Constants$root.C_POINTER$LAYOUT.withName("lpstrDeviceType"),
-        Constants$root.C_POINTER$LAYOUT.withName("lpstrElementName"),
-        Constants$root.C_POINTER$LAYOUT.withName("lpstrAlias"),
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrDeviceType"),
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrElementName"),
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrAlias"),
         Constants$root.C_LONG$LAYOUT.withName("dwStyle"),
         Constants$root.C_POINTER$LAYOUT.withName("hWndParent")
     ).withName("tagMCI_OVLY_OPEN_PARMSA");

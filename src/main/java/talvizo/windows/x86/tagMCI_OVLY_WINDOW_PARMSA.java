@@ -28,7 +28,7 @@ public class tagMCI_OVLY_WINDOW_PARMSA {
         Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
         Constants$root.C_POINTER$LAYOUT.withName("hWnd"),
         Constants$root.C_LONG$LAYOUT.withName("nCmdShow"),
-        Constants$root.C_POINTER$LAYOUT.withName("lpstrText")
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrText")
     ).withName("tagMCI_OVLY_WINDOW_PARMSA");
 
     /**

@@ -12,9 +12,9 @@ public class tagMCI_WAVE_OPEN_PARMSW {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
         Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
         Constants$root.C_LONG$LAYOUT.withName("wDeviceID"),
-        Constants$root.C_POINTER$LAYOUT.withName("lpstrDeviceType"),
-        Constants$root.C_POINTER$LAYOUT.withName("lpstrElementName"),
-        Constants$root.C_POINTER$LAYOUT.withName("lpstrAlias"),
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrDeviceType"),
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrElementName"),
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrAlias"),
         Constants$root.C_LONG$LAYOUT.withName("dwBufferSeconds")
     ).withName("tagMCI_WAVE_OPEN_PARMSW");
     public static MemoryLayout $LAYOUT() {

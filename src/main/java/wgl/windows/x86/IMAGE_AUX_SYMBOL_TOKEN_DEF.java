@@ -20,7 +20,7 @@ public static MemoryLayout $LAYOUT() {
 final static GroupLayout STRUCT_LAYOUT = MemoryLayout.structLayout(
     Constants$root.C_CHAR$LAYOUT.withName("bAuxType"),
     Constants$root.C_CHAR$LAYOUT.withName("bReserved"),
-    Constants$root.C_LONG$LAYOUT.withName("SymbolTableIndex"),
+    Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("SymbolTableIndex"),
     MemoryLayout.sequenceLayout(12, Constants$root.C_CHAR$LAYOUT).withName("rgbReserved")
 ).withName("IMAGE_AUX_SYMBOL_TOKEN_DEF");
 final static VarHandle bAuxTypeVH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bAuxType"));

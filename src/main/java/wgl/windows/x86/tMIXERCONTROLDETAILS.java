@@ -25,7 +25,7 @@ public class tMIXERCONTROLDETAILS {
         Constants$root.C_LONG$LAYOUT.withName("dwControlID"),
         Constants$root.C_LONG$LAYOUT.withName("cChannels"),
         MemoryLayout.unionLayout(
-            Constants$root.C_POINTER$LAYOUT.withName("hwndOwner"),
+            Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("hwndOwner"),
             Constants$root.C_LONG$LAYOUT.withName("cMultipleItems")
         ).withName("$anon$0"),
         Constants$root.C_LONG$LAYOUT.withName("cbDetails"),

@@ -31,7 +31,7 @@ public class tagMIXERLINEA {
         Constants$root.C_LONG$LAYOUT.withName("dwSource"),
         Constants$root.C_LONG$LAYOUT.withName("dwLineID"),
         Constants$root.C_LONG$LAYOUT.withName("fdwLine"),
-        Constants$root.C_LONG_LONG$LAYOUT.withName("dwUser"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("dwUser"),
         Constants$root.C_LONG$LAYOUT.withName("dwComponentType"),
         Constants$root.C_LONG$LAYOUT.withName("cChannels"),
         Constants$root.C_LONG$LAYOUT.withName("cConnections"),
