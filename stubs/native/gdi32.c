@@ -66,10 +66,18 @@ static void describe(dc *hdc, GLXFBConfig cfg, PIXELFORMATDESCRIPTOR *p)
     p->iLayerType = PFD_MAIN_PLANE;
 }
 
+/* How far a format's bits are from those asked: a shortfall outweighs any excess. */
+static int gap(int have, int asked)
+{
+    return have < asked ? 8 * 256 * (asked - have) : have - asked;
+}
+
 /*
- * A format matches when it has at least the colour, alpha, depth and stencil bits asked.
- * Of those, the best is double-buffered as PFD_DOUBLEBUFFER asks if one is, then has the
- * fewest bits beyond those asked; the first of equals.
+ * As on Windows, the closest format, even one with fewer bits than asked: the best has the
+ * smallest shortfall of colour, alpha, depth and stencil bits, so one with every bit asked
+ * wins wherever one exists; then is double-buffered as PFD_DOUBLEBUFFER asks if one is;
+ * then has the fewest bits beyond those asked; the first of equals. 0 only for a NULL
+ * argument or a screen with no formats.
  */
 int ChoosePixelFormat(dc *hdc, const PIXELFORMATDESCRIPTOR *ppfd)
 {
@@ -82,11 +90,8 @@ int ChoosePixelFormat(dc *hdc, const PIXELFORMATDESCRIPTOR *ppfd)
     cfgs = formats(hdc, &n);
     for (i = 0; i < n; i++) {
         describe(hdc, cfgs[i], &d);
-        if (d.cColorBits < ppfd->cColorBits || d.cAlphaBits < ppfd->cAlphaBits
-            || d.cDepthBits < ppfd->cDepthBits || d.cStencilBits < ppfd->cStencilBits)
-            continue;
-        s = d.cColorBits - ppfd->cColorBits + d.cAlphaBits - ppfd->cAlphaBits
-            + d.cDepthBits - ppfd->cDepthBits + d.cStencilBits - ppfd->cStencilBits;
+        s = gap(d.cColorBits, ppfd->cColorBits) + gap(d.cAlphaBits, ppfd->cAlphaBits)
+            + gap(d.cDepthBits, ppfd->cDepthBits) + gap(d.cStencilBits, ppfd->cStencilBits);
         if ((d.dwFlags ^ ppfd->dwFlags) & PFD_DOUBLEBUFFER)
             s += 4 * 256; /* more than any excess of bits */
         if (!best || s < min) {

@@ -60,6 +60,26 @@ class WglTest {
     }
 
     @Test
+    void choosePixelFormatAnswersTheClosestFormatWhenNoneHasTheBitsAsked() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemorySegment pfd = PIXELFORMATDESCRIPTOR.allocate(session);
+            PIXELFORMATDESCRIPTOR.dwFlags$set(pfd, PFD_DRAW_TO_WINDOW() | PFD_SUPPORT_OPENGL());
+            PIXELFORMATDESCRIPTOR.cColorBits$set(pfd, (byte) 255);
+            MemoryAddress hdc = GetDC(MemoryAddress.NULL);
+            int format = talvizo_h.ChoosePixelFormat(hdc, pfd);
+            assertNotEquals(0, format);
+            int size = (int) PIXELFORMATDESCRIPTOR.sizeof(), most = 0;
+            for (int i = 1, n = talvizo_h.DescribePixelFormat(hdc, 1, size, pfd); i <= n; i++) {
+                talvizo_h.DescribePixelFormat(hdc, i, size, pfd);
+                most = Math.max(most, Byte.toUnsignedInt(PIXELFORMATDESCRIPTOR.cColorBits$get(pfd)));
+            }
+            talvizo_h.DescribePixelFormat(hdc, format, size, pfd);
+            assertEquals(most, Byte.toUnsignedInt(PIXELFORMATDESCRIPTOR.cColorBits$get(pfd)));
+            assertEquals(1, ReleaseDC(MemoryAddress.NULL, hdc));
+        }
+    }
+
+    @Test
     void wsprintfFormatsItsVariadicArguments() {
         try (MemorySession session = MemorySession.openConfined()) {
             MemorySegment buf = session.allocate(1024);
