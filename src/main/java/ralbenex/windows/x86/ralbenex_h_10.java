@@ -272,6 +272,14 @@ class ralbenex_h_10 extends ralbenex_h_9 {
         return RuntimeHelper.requireNonNull(constants$78.GUID_IDLE_RESILIENCY_PERIOD$SEGMENT, "GUID_IDLE_RESILIENCY_PERIOD");
     }
 
+    public static MemorySegment GUID_DEEP_SLEEP_ENABLED$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$78.GUID_DEEP_SLEEP_ENABLED$SEGMENT, "GUID_DEEP_SLEEP_ENABLED");
+    }
+
+    public static MemorySegment GUID_DEEP_SLEEP_PLATFORM_STATE$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$78.GUID_DEEP_SLEEP_PLATFORM_STATE$SEGMENT, "GUID_DEEP_SLEEP_PLATFORM_STATE");
+    }
+
     public static MemorySegment GUID_DISK_COALESCING_POWERDOWN_TIMEOUT$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$78.GUID_DISK_COALESCING_POWERDOWN_TIMEOUT$SEGMENT, "GUID_DISK_COALESCING_POWERDOWN_TIMEOUT");
     }
@@ -338,6 +346,10 @@ class ralbenex_h_10 extends ralbenex_h_9 {
         return RuntimeHelper.requireNonNull(constants$81.GUID_VIDEO_CONSOLE_LOCK_TIMEOUT$SEGMENT, "GUID_VIDEO_CONSOLE_LOCK_TIMEOUT");
     }
 
+    public static MemorySegment GUID_ADVANCED_COLOR_QUALITY_BIAS$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$81.GUID_ADVANCED_COLOR_QUALITY_BIAS$SEGMENT, "GUID_ADVANCED_COLOR_QUALITY_BIAS");
+    }
+
     public static MemorySegment GUID_ADAPTIVE_POWER_BEHAVIOR_SUBGROUP$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$81.GUID_ADAPTIVE_POWER_BEHAVIOR_SUBGROUP$SEGMENT, "GUID_ADAPTIVE_POWER_BEHAVIOR_SUBGROUP");
     }
@@ -346,8 +358,18 @@ class ralbenex_h_10 extends ralbenex_h_9 {
         return RuntimeHelper.requireNonNull(constants$81.GUID_NON_ADAPTIVE_INPUT_TIMEOUT$SEGMENT, "GUID_NON_ADAPTIVE_INPUT_TIMEOUT");
     }
 
+    public static MemorySegment GUID_ADAPTIVE_INPUT_CONTROLLER_STATE$SEGMENT() {
+        // Each holder up to constants$82 serves six accessors in this class. constants$83 serves
+        // the last six, so a new accessor appended here would need a field on that holder.
+        return RuntimeHelper.requireNonNull(constants$82.GUID_ADAPTIVE_INPUT_CONTROLLER_STATE$SEGMENT, "GUID_ADAPTIVE_INPUT_CONTROLLER_STATE");
+    }
+
     public static MemorySegment GUID_DISK_SUBGROUP$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$82.GUID_DISK_SUBGROUP$SEGMENT, "GUID_DISK_SUBGROUP");
+    }
+
+    public static MemorySegment GUID_DISK_MAX_POWER$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$82.GUID_DISK_MAX_POWER$SEGMENT, "GUID_DISK_MAX_POWER");
     }
 
     public static MemorySegment GUID_DISK_POWERDOWN_TIMEOUT$SEGMENT() {
@@ -364,6 +386,10 @@ class ralbenex_h_10 extends ralbenex_h_9 {
 
     public static MemorySegment GUID_DISK_ADAPTIVE_POWERDOWN$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$83.GUID_DISK_ADAPTIVE_POWERDOWN$SEGMENT, "GUID_DISK_ADAPTIVE_POWERDOWN");
+    }
+
+    public static MemorySegment GUID_DISK_NVME_NOPPME$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$83.GUID_DISK_NVME_NOPPME$SEGMENT, "GUID_DISK_NVME_NOPPME");
     }
 
     public static MemorySegment GUID_SLEEP_SUBGROUP$SEGMENT() {
@@ -387,6 +413,25 @@ class ralbenex_h_10 extends ralbenex_h_9 {
  * is kept in this class. In this file, holders constants$96 through constants$104 each supply six
  * accessors, and constants$95 and constants$105 supply three each.
  */
+
+    /**
+     * Every accessor here follows this shape: read one holder field, then pass it through the null
+     * check together with the symbol's name. A new accessor has to name the holder class that
+     * actually declares its field. That holder is not always the same one its neighbours use.
+     */
+    public static MemorySegment GUID_PROCESSOR_PERF_AUTONOMOUS_ACTIVITY_WINDOW$SEGMENT() {
+        // The field read here is the only source of the returned segment. This class does not
+        // cache it and does not copy it.
+        MemorySegment symbol = constants$95.GUID_PROCESSOR_PERF_AUTONOMOUS_ACTIVITY_WINDOW$SEGMENT;
+        // The string literal is the method name without its $SEGMENT suffix. It is the only name
+        // that travels with the segment into the check, so keep the two in step when renaming.
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PERF_AUTONOMOUS_ACTIVITY_WINDOW");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_DUTY_CYCLING$SEGMENT() {
+        MemorySegment symbol = constants$95.GUID_PROCESSOR_DUTY_CYCLING$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_DUTY_CYCLING");
+    }
 
     public static MemorySegment GUID_PROCESSOR_IDLE_ALLOW_SCALING$SEGMENT() {
         MemorySegment symbol = constants$95.GUID_PROCESSOR_IDLE_ALLOW_SCALING$SEGMENT;
@@ -451,9 +496,28 @@ class ralbenex_h_10 extends ralbenex_h_9 {
         return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_CORE_PARKING_MAX_CORES");
     }
 
+    /**
+     * The _1 suffix marks a field separate from GUID_PROCESSOR_CORE_PARKING_MAX_CORES. Both
+     * accessors exist side by side, and neither one stands in for the other.
+     */
+    public static MemorySegment GUID_PROCESSOR_CORE_PARKING_MAX_CORES_1$SEGMENT() {
+        MemorySegment symbol = constants$97.GUID_PROCESSOR_CORE_PARKING_MAX_CORES_1$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_CORE_PARKING_MAX_CORES_1");
+    }
+
     public static MemorySegment GUID_PROCESSOR_CORE_PARKING_MIN_CORES$SEGMENT() {
         MemorySegment symbol = constants$97.GUID_PROCESSOR_CORE_PARKING_MIN_CORES$SEGMENT;
         return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_CORE_PARKING_MIN_CORES");
+    }
+
+    /**
+     * This accessor reads GUID_PROCESSOR_CORE_PARKING_MIN_CORES_1 from constants$98, while its
+     * unsuffixed partner reads constants$97. A suffixed pair can therefore straddle two holders.
+     */
+    public static MemorySegment GUID_PROCESSOR_CORE_PARKING_MIN_CORES_1$SEGMENT() {
+        // The holder changes here from constants$97 to constants$98.
+        MemorySegment symbol = constants$98.GUID_PROCESSOR_CORE_PARKING_MIN_CORES_1$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_CORE_PARKING_MIN_CORES_1");
     }
 
     public static MemorySegment GUID_PROCESSOR_CORE_PARKING_INCREASE_TIME$SEGMENT() {
@@ -511,6 +575,15 @@ class ralbenex_h_10 extends ralbenex_h_9 {
         return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PARKING_PERF_STATE");
     }
 
+    /**
+     * GUID_PROCESSOR_PARKING_PERF_STATE comes from constants$99, and this _1 variant comes from
+     * constants$100. That is another pair split across a holder boundary.
+     */
+    public static MemorySegment GUID_PROCESSOR_PARKING_PERF_STATE_1$SEGMENT() {
+        MemorySegment symbol = constants$100.GUID_PROCESSOR_PARKING_PERF_STATE_1$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PARKING_PERF_STATE_1");
+    }
+
     public static MemorySegment GUID_PROCESSOR_PARKING_CONCURRENCY_THRESHOLD$SEGMENT() {
         MemorySegment symbol = constants$100.GUID_PROCESSOR_PARKING_CONCURRENCY_THRESHOLD$SEGMENT;
         return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PARKING_CONCURRENCY_THRESHOLD");
@@ -521,9 +594,43 @@ class ralbenex_h_10 extends ralbenex_h_9 {
         return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PARKING_HEADROOM_THRESHOLD");
     }
 
+    public static MemorySegment GUID_PROCESSOR_PARKING_DISTRIBUTION_THRESHOLD$SEGMENT() {
+        MemorySegment symbol = constants$100.GUID_PROCESSOR_PARKING_DISTRIBUTION_THRESHOLD$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PARKING_DISTRIBUTION_THRESHOLD");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_SOFT_PARKING_LATENCY$SEGMENT() {
+        MemorySegment symbol = constants$100.GUID_PROCESSOR_SOFT_PARKING_LATENCY$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_SOFT_PARKING_LATENCY");
+    }
+
     public static MemorySegment GUID_PROCESSOR_PERF_HISTORY$SEGMENT() {
         MemorySegment symbol = constants$100.GUID_PROCESSOR_PERF_HISTORY$SEGMENT;
         return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PERF_HISTORY");
+    }
+
+    /**
+     * This _1 variant reads constants$101, while GUID_PROCESSOR_PERF_HISTORY reads constants$100.
+     * Look up each holder separately rather than copying the partner's.
+     */
+    public static MemorySegment GUID_PROCESSOR_PERF_HISTORY_1$SEGMENT() {
+        MemorySegment symbol = constants$101.GUID_PROCESSOR_PERF_HISTORY_1$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PERF_HISTORY_1");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_PERF_INCREASE_HISTORY$SEGMENT() {
+        MemorySegment symbol = constants$101.GUID_PROCESSOR_PERF_INCREASE_HISTORY$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PERF_INCREASE_HISTORY");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_PERF_DECREASE_HISTORY$SEGMENT() {
+        MemorySegment symbol = constants$101.GUID_PROCESSOR_PERF_DECREASE_HISTORY$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PERF_DECREASE_HISTORY");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_PERF_CORE_PARKING_HISTORY$SEGMENT() {
+        MemorySegment symbol = constants$101.GUID_PROCESSOR_PERF_CORE_PARKING_HISTORY$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PERF_CORE_PARKING_HISTORY");
     }
 
     public static MemorySegment GUID_PROCESSOR_PERF_LATENCY_HINT$SEGMENT() {
@@ -531,9 +638,97 @@ class ralbenex_h_10 extends ralbenex_h_9 {
         return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PERF_LATENCY_HINT");
     }
 
+    public static MemorySegment GUID_PROCESSOR_PERF_LATENCY_HINT_PERF$SEGMENT() {
+        MemorySegment symbol = constants$101.GUID_PROCESSOR_PERF_LATENCY_HINT_PERF$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PERF_LATENCY_HINT_PERF");
+    }
+
+    /**
+     * The _1 variant reads constants$102, while GUID_PROCESSOR_PERF_LATENCY_HINT_PERF reads
+     * constants$101.
+     */
+    public static MemorySegment GUID_PROCESSOR_PERF_LATENCY_HINT_PERF_1$SEGMENT() {
+        MemorySegment symbol = constants$102.GUID_PROCESSOR_PERF_LATENCY_HINT_PERF_1$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_PERF_LATENCY_HINT_PERF_1");
+    }
+
+    /**
+     * GUID_PROCESSOR_LATENCY_HINT_MIN_UNPARK and its _1 variant both read constants$102. Whether a
+     * pair shares a holder depends only on where the split falls.
+     */
+    public static MemorySegment GUID_PROCESSOR_LATENCY_HINT_MIN_UNPARK$SEGMENT() {
+        MemorySegment symbol = constants$102.GUID_PROCESSOR_LATENCY_HINT_MIN_UNPARK$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_LATENCY_HINT_MIN_UNPARK");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_LATENCY_HINT_MIN_UNPARK_1$SEGMENT() {
+        MemorySegment symbol = constants$102.GUID_PROCESSOR_LATENCY_HINT_MIN_UNPARK_1$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_LATENCY_HINT_MIN_UNPARK_1");
+    }
+
     public static MemorySegment GUID_PROCESSOR_DISTRIBUTE_UTILITY$SEGMENT() {
         MemorySegment symbol = constants$102.GUID_PROCESSOR_DISTRIBUTE_UTILITY$SEGMENT;
         return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_DISTRIBUTE_UTILITY");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_HETEROGENEOUS_POLICY$SEGMENT() {
+        MemorySegment symbol = constants$102.GUID_PROCESSOR_HETEROGENEOUS_POLICY$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_HETEROGENEOUS_POLICY");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_HETERO_DECREASE_TIME$SEGMENT() {
+        MemorySegment symbol = constants$102.GUID_PROCESSOR_HETERO_DECREASE_TIME$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_HETERO_DECREASE_TIME");
+    }
+
+    /**
+     * The holder changes here from constants$102 to constants$103.
+     * GUID_PROCESSOR_HETERO_DECREASE_TIME and GUID_PROCESSOR_HETERO_INCREASE_TIME sit on opposite
+     * sides of the boundary.
+     */
+    public static MemorySegment GUID_PROCESSOR_HETERO_INCREASE_TIME$SEGMENT() {
+        MemorySegment symbol = constants$103.GUID_PROCESSOR_HETERO_INCREASE_TIME$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_HETERO_INCREASE_TIME");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_HETERO_DECREASE_THRESHOLD$SEGMENT() {
+        MemorySegment symbol = constants$103.GUID_PROCESSOR_HETERO_DECREASE_THRESHOLD$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_HETERO_DECREASE_THRESHOLD");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_HETERO_INCREASE_THRESHOLD$SEGMENT() {
+        MemorySegment symbol = constants$103.GUID_PROCESSOR_HETERO_INCREASE_THRESHOLD$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_HETERO_INCREASE_THRESHOLD");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_CLASS0_FLOOR_PERF$SEGMENT() {
+        MemorySegment symbol = constants$103.GUID_PROCESSOR_CLASS0_FLOOR_PERF$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_CLASS0_FLOOR_PERF");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_CLASS1_INITIAL_PERF$SEGMENT() {
+        MemorySegment symbol = constants$103.GUID_PROCESSOR_CLASS1_INITIAL_PERF$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_CLASS1_INITIAL_PERF");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_THREAD_SCHEDULING_POLICY$SEGMENT() {
+        MemorySegment symbol = constants$103.GUID_PROCESSOR_THREAD_SCHEDULING_POLICY$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_THREAD_SCHEDULING_POLICY");
+    }
+
+    /**
+     * The holder changes here from constants$103 to constants$104.
+     * GUID_PROCESSOR_THREAD_SCHEDULING_POLICY and GUID_PROCESSOR_SHORT_THREAD_SCHEDULING_POLICY
+     * are split across it.
+     */
+    public static MemorySegment GUID_PROCESSOR_SHORT_THREAD_SCHEDULING_POLICY$SEGMENT() {
+        MemorySegment symbol = constants$104.GUID_PROCESSOR_SHORT_THREAD_SCHEDULING_POLICY$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_SHORT_THREAD_SCHEDULING_POLICY");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_SHORT_THREAD_RUNTIME_THRESHOLD$SEGMENT() {
+        MemorySegment symbol = constants$104.GUID_PROCESSOR_SHORT_THREAD_RUNTIME_THRESHOLD$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_SHORT_THREAD_RUNTIME_THRESHOLD");
     }
 
     /**
@@ -545,15 +740,86 @@ class ralbenex_h_10 extends ralbenex_h_9 {
         return RuntimeHelper.requireNonNull(symbol, "GUID_SYSTEM_COOLING_POLICY");
     }
 
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_DISABLE_THRESHOLD$SEGMENT() {
+        MemorySegment symbol = constants$104.GUID_PROCESSOR_RESPONSIVENESS_DISABLE_THRESHOLD$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_RESPONSIVENESS_DISABLE_THRESHOLD");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_DISABLE_THRESHOLD_1$SEGMENT() {
+        MemorySegment symbol = constants$104.GUID_PROCESSOR_RESPONSIVENESS_DISABLE_THRESHOLD_1$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_RESPONSIVENESS_DISABLE_THRESHOLD_1");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_ENABLE_THRESHOLD$SEGMENT() {
+        MemorySegment symbol = constants$104.GUID_PROCESSOR_RESPONSIVENESS_ENABLE_THRESHOLD$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_RESPONSIVENESS_ENABLE_THRESHOLD");
+    }
+
+    /**
+     * The holder changes here from constants$104 to constants$105. This _1 variant is separated
+     * from GUID_PROCESSOR_RESPONSIVENESS_ENABLE_THRESHOLD, which reads constants$104.
+     */
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_ENABLE_THRESHOLD_1$SEGMENT() {
+        MemorySegment symbol = constants$105.GUID_PROCESSOR_RESPONSIVENESS_ENABLE_THRESHOLD_1$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_RESPONSIVENESS_ENABLE_THRESHOLD_1");
+    }
+
+    /**
+     * GUID_PROCESSOR_RESPONSIVENESS_DISABLE_TIME and its _1 variant both read constants$105. They
+     * are two distinct fields, each with its own accessor and name string.
+     */
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_DISABLE_TIME$SEGMENT() {
+        MemorySegment symbol = constants$105.GUID_PROCESSOR_RESPONSIVENESS_DISABLE_TIME$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_RESPONSIVENESS_DISABLE_TIME");
+    }
+
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_DISABLE_TIME_1$SEGMENT() {
+        MemorySegment symbol = constants$105.GUID_PROCESSOR_RESPONSIVENESS_DISABLE_TIME_1$SEGMENT;
+        return RuntimeHelper.requireNonNull(symbol, "GUID_PROCESSOR_RESPONSIVENESS_DISABLE_TIME_1");
+    }
 /*
  * Accessors for GUID segments and constant getters for power management enumerations.
  */
 
+    /**
+     * Each accessor returns the native segment for the GUID of the same name. The string passed
+     * with it is that symbol's name and must match the method name without the $SEGMENT suffix
+     * when an entry is added or renamed.
+     */
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_ENABLE_TIME$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$105.GUID_PROCESSOR_RESPONSIVENESS_ENABLE_TIME$SEGMENT, "GUID_PROCESSOR_RESPONSIVENESS_ENABLE_TIME");
+    }
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_ENABLE_TIME_1$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$105.GUID_PROCESSOR_RESPONSIVENESS_ENABLE_TIME_1$SEGMENT, "GUID_PROCESSOR_RESPONSIVENESS_ENABLE_TIME_1");
+    }
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_EPP_CEILING$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$105.GUID_PROCESSOR_RESPONSIVENESS_EPP_CEILING$SEGMENT, "GUID_PROCESSOR_RESPONSIVENESS_EPP_CEILING");
+    }
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_EPP_CEILING_1$SEGMENT() {
+        // From here the fields come from constants$106 rather than constants$105. Each accessor
+        // must read from the holder class that declares its field, so moving a field means
+        // updating its accessor too.
+        return RuntimeHelper.requireNonNull(constants$106.GUID_PROCESSOR_RESPONSIVENESS_EPP_CEILING_1$SEGMENT, "GUID_PROCESSOR_RESPONSIVENESS_EPP_CEILING_1");
+    }
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_PERF_FLOOR$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$106.GUID_PROCESSOR_RESPONSIVENESS_PERF_FLOOR$SEGMENT, "GUID_PROCESSOR_RESPONSIVENESS_PERF_FLOOR");
+    }
+    public static MemorySegment GUID_PROCESSOR_RESPONSIVENESS_PERF_FLOOR_1$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$106.GUID_PROCESSOR_RESPONSIVENESS_PERF_FLOOR_1$SEGMENT, "GUID_PROCESSOR_RESPONSIVENESS_PERF_FLOOR_1");
+    }
     public static MemorySegment GUID_LOCK_CONSOLE_ON_WAKE$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$106.GUID_LOCK_CONSOLE_ON_WAKE$SEGMENT, "GUID_LOCK_CONSOLE_ON_WAKE");
     }
     public static MemorySegment GUID_DEVICE_IDLE_POLICY$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$106.GUID_DEVICE_IDLE_POLICY$SEGMENT, "GUID_DEVICE_IDLE_POLICY");
+    }
+    public static MemorySegment GUID_CONNECTIVITY_IN_STANDBY$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$106.GUID_CONNECTIVITY_IN_STANDBY$SEGMENT, "GUID_CONNECTIVITY_IN_STANDBY");
+    }
+    public static MemorySegment GUID_DISCONNECTED_STANDBY_MODE$SEGMENT() {
+        // The holder changes again here to constants$107; keep each accessor paired with the class
+        // that declares its field.
+        return RuntimeHelper.requireNonNull(constants$107.GUID_DISCONNECTED_STANDBY_MODE$SEGMENT, "GUID_DISCONNECTED_STANDBY_MODE");
     }
     public static MemorySegment GUID_ACDC_POWER_SOURCE$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$107.GUID_ACDC_POWER_SOURCE$SEGMENT, "GUID_ACDC_POWER_SOURCE");
@@ -561,8 +827,14 @@ class ralbenex_h_10 extends ralbenex_h_9 {
     public static MemorySegment GUID_LIDSWITCH_STATE_CHANGE$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$107.GUID_LIDSWITCH_STATE_CHANGE$SEGMENT, "GUID_LIDSWITCH_STATE_CHANGE");
     }
+    public static MemorySegment GUID_LIDSWITCH_STATE_RELIABILITY$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$107.GUID_LIDSWITCH_STATE_RELIABILITY$SEGMENT, "GUID_LIDSWITCH_STATE_RELIABILITY");
+    }
     public static MemorySegment GUID_BATTERY_PERCENTAGE_REMAINING$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$107.GUID_BATTERY_PERCENTAGE_REMAINING$SEGMENT, "GUID_BATTERY_PERCENTAGE_REMAINING");
+    }
+    public static MemorySegment GUID_BATTERY_COUNT$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$107.GUID_BATTERY_COUNT$SEGMENT, "GUID_BATTERY_COUNT");
     }
     public static MemorySegment GUID_GLOBAL_USER_PRESENCE$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$108.GUID_GLOBAL_USER_PRESENCE$SEGMENT, "GUID_GLOBAL_USER_PRESENCE");
@@ -590,6 +862,30 @@ class ralbenex_h_10 extends ralbenex_h_9 {
     }
     public static MemorySegment GUID_ENABLE_SWITCH_FORCED_SHUTDOWN$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$109.GUID_ENABLE_SWITCH_FORCED_SHUTDOWN$SEGMENT, "GUID_ENABLE_SWITCH_FORCED_SHUTDOWN");
+    }
+    public static MemorySegment GUID_INTSTEER_SUBGROUP$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$109.GUID_INTSTEER_SUBGROUP$SEGMENT, "GUID_INTSTEER_SUBGROUP");
+    }
+    public static MemorySegment GUID_INTSTEER_MODE$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$109.GUID_INTSTEER_MODE$SEGMENT, "GUID_INTSTEER_MODE");
+    }
+    public static MemorySegment GUID_INTSTEER_LOAD_PER_PROC_TRIGGER$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$109.GUID_INTSTEER_LOAD_PER_PROC_TRIGGER$SEGMENT, "GUID_INTSTEER_LOAD_PER_PROC_TRIGGER");
+    }
+    public static MemorySegment GUID_INTSTEER_TIME_UNPARK_TRIGGER$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$110.GUID_INTSTEER_TIME_UNPARK_TRIGGER$SEGMENT, "GUID_INTSTEER_TIME_UNPARK_TRIGGER");
+    }
+    public static MemorySegment GUID_GRAPHICS_SUBGROUP$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$110.GUID_GRAPHICS_SUBGROUP$SEGMENT, "GUID_GRAPHICS_SUBGROUP");
+    }
+    public static MemorySegment GUID_GPU_PREFERENCE_POLICY$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$110.GUID_GPU_PREFERENCE_POLICY$SEGMENT, "GUID_GPU_PREFERENCE_POLICY");
+    }
+    public static MemorySegment GUID_MIXED_REALITY_MODE$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$110.GUID_MIXED_REALITY_MODE$SEGMENT, "GUID_MIXED_REALITY_MODE");
+    }
+    public static MemorySegment GUID_SPR_ACTIVE_SESSION_CHANGE$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$110.GUID_SPR_ACTIVE_SESSION_CHANGE$SEGMENT, "GUID_SPR_ACTIVE_SESSION_CHANGE");
     }
     /**
      * These getters return fixed numbers that native code compares against, so an entry must never

@@ -9534,6 +9534,54 @@ public static MethodHandle RegGetValueW$MH() {
     }
 
     /**
+     * This returns the static segment held in constants$612 itself, so every caller gets the same
+     * object. Writing into it changes the GUID bytes seen by all later callers.
+     */
+    public static MemorySegment NETWORK_MANAGER_FIRST_IP_ADDRESS_ARRIVAL_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$612.NETWORK_MANAGER_FIRST_IP_ADDRESS_ARRIVAL_GUID$SEGMENT, "NETWORK_MANAGER_FIRST_IP_ADDRESS_ARRIVAL_GUID");
+    }
+
+    public static MemorySegment NETWORK_MANAGER_LAST_IP_ADDRESS_REMOVAL_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$613.NETWORK_MANAGER_LAST_IP_ADDRESS_REMOVAL_GUID$SEGMENT, "NETWORK_MANAGER_LAST_IP_ADDRESS_REMOVAL_GUID");
+    }
+
+    public static MemorySegment DOMAIN_JOIN_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$613.DOMAIN_JOIN_GUID$SEGMENT, "DOMAIN_JOIN_GUID");
+    }
+
+    public static MemorySegment DOMAIN_LEAVE_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$613.DOMAIN_LEAVE_GUID$SEGMENT, "DOMAIN_LEAVE_GUID");
+    }
+
+    public static MemorySegment FIREWALL_PORT_OPEN_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$613.FIREWALL_PORT_OPEN_GUID$SEGMENT, "FIREWALL_PORT_OPEN_GUID");
+    }
+
+    public static MemorySegment FIREWALL_PORT_CLOSE_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$613.FIREWALL_PORT_CLOSE_GUID$SEGMENT, "FIREWALL_PORT_CLOSE_GUID");
+    }
+
+    public static MemorySegment MACHINE_POLICY_PRESENT_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$613.MACHINE_POLICY_PRESENT_GUID$SEGMENT, "MACHINE_POLICY_PRESENT_GUID");
+    }
+
+    public static MemorySegment USER_POLICY_PRESENT_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$614.USER_POLICY_PRESENT_GUID$SEGMENT, "USER_POLICY_PRESENT_GUID");
+    }
+
+    public static MemorySegment RPC_INTERFACE_EVENT_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$614.RPC_INTERFACE_EVENT_GUID$SEGMENT, "RPC_INTERFACE_EVENT_GUID");
+    }
+
+    public static MemorySegment NAMED_PIPE_EVENT_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$614.NAMED_PIPE_EVENT_GUID$SEGMENT, "NAMED_PIPE_EVENT_GUID");
+    }
+
+    public static MemorySegment CUSTOM_SYSTEM_STATE_CHANGE_EVENT_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$614.CUSTOM_SYSTEM_STATE_CHANGE_EVENT_GUID$SEGMENT, "CUSTOM_SYSTEM_STATE_CHANGE_EVENT_GUID");
+    }
+
+    /**
      * Every pointer typedef in this block is the same C_POINTER$LAYOUT object. The A, W and
      * neutral names differ only in the C type they document, not in layout.
      */

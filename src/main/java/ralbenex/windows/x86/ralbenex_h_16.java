@@ -2603,6 +2603,34 @@ class ralbenex_h_16 extends ralbenex_h_15 {
         return constants$827.SE_CREATE_SYMBOLIC_LINK_NAME$SEGMENT;
     }
 
+    public static MemorySegment SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME() {
+        return constants$827.SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME$SEGMENT;
+    }
+
+    public static MemorySegment SE_ACTIVATE_AS_USER_CAPABILITY() {
+        return constants$827.SE_ACTIVATE_AS_USER_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_CONSTRAINED_IMPERSONATION_CAPABILITY() {
+        return constants$827.SE_CONSTRAINED_IMPERSONATION_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_SESSION_IMPERSONATION_CAPABILITY() {
+        return constants$827.SE_SESSION_IMPERSONATION_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_MUMA_CAPABILITY() {
+        return constants$827.SE_MUMA_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY() {
+        return constants$828.SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_PERMISSIVE_LEARNING_MODE_CAPABILITY() {
+        return constants$828.SE_PERMISSIVE_LEARNING_MODE_CAPABILITY$SEGMENT;
+    }
+
     /**
      * Impersonation levels run from 0 to 3, and DEFAULT_IMPERSONATION_LEVEL (2) lies within that
      * range.
@@ -3388,6 +3416,18 @@ class ralbenex_h_16 extends ralbenex_h_15 {
      */
     public static long MEM_EXTENDED_PARAMETER_NUMA_NODE_MANDATORY() {
         return (long)(1L << 63);
+    }
+
+    public static MemoryAddress MEMORY_CURRENT_PARTITION_HANDLE() {
+        return constants$828.MEMORY_CURRENT_PARTITION_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress MEMORY_SYSTEM_PARTITION_HANDLE() {
+        return constants$828.MEMORY_SYSTEM_PARTITION_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress MEMORY_EXISTING_VAD_PARTITION_HANDLE() {
+        return constants$828.MEMORY_EXISTING_VAD_PARTITION_HANDLE$ADDR;
     }
 
     /**

@@ -31,4 +31,10 @@ class constants$1113 {
     static final ValueLayout.OfAddress __MIDL_itf_oleidl_0000_0024_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
     static final VarHandle __MIDL_itf_oleidl_0000_0024_v0_0_s_ifspec$VH = __MIDL_itf_oleidl_0000_0024_v0_0_s_ifspec$LAYOUT.varHandle();
     static final MemorySegment __MIDL_itf_oleidl_0000_0024_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_oleidl_0000_0024_v0_0_s_ifspec", __MIDL_itf_oleidl_0000_0024_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_IEnterpriseDropTarget$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IEnterpriseDropTarget", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
 }

@@ -1,6 +1,7 @@
 package talvizo.windows.x86;
 
 import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
 import java.lang.invoke.MethodHandle;
@@ -25,4 +26,10 @@ class constants$1180 {
     static final MethodHandle IBinding_GetBindResult_Stub$MH = RuntimeHelper.downcallHandle(
         "IBinding_GetBindResult_Stub", IBinding_GetBindResult_Stub$FUNC
     );
+    static final MemorySegment IID_IBindHttpSecurity$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IBindHttpSecurity", MemoryLayout.structLayout(
+        Constants$root.C_LONG$LAYOUT.withName("Data1"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data2"),
+        Constants$root.C_SHORT$LAYOUT.withName("Data3"),
+        MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("Data4")
+    ).withName("_GUID"));
 }

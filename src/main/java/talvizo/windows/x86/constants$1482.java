@@ -1,5 +1,6 @@
 package talvizo.windows.x86;
 
+import java.lang.foreign.MemoryAddress;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
 
@@ -7,4 +8,8 @@ class constants$1482 {
 
     static final MemorySegment CRYPT_DEFAULT_CONTEXT$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "Default\0".toCharArray());
     static final MemorySegment MS_KEY_STORAGE_PROVIDER$SEGMENT = RuntimeHelper.CONSTANT_ALLOCATOR.allocateArray(ValueLayout.JAVA_CHAR, "Microsoft Software Key Storage Provider\0".toCharArray());
+    static final MemoryAddress BCRYPT_TLS1_1_KDF_ALG_HANDLE$ADDR = MemoryAddress.ofLong(865);
+    static final MemoryAddress BCRYPT_TLS1_2_KDF_ALG_HANDLE$ADDR = MemoryAddress.ofLong(881);
+    static final MemoryAddress BCRYPT_XTS_AES_ALG_HANDLE$ADDR = MemoryAddress.ofLong(897);
+    static final MemoryAddress BCRYPT_HKDF_ALG_HANDLE$ADDR = MemoryAddress.ofLong(913);
 }

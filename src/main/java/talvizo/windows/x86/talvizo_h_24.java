@@ -3871,6 +3871,20 @@ public static void ITypeLib_LocalReleaseTLibAttr_Stub(Addressable This, Addressa
         }
     }
 
+    public static MemorySegment IID_ITypeLibRegistrationReader$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1077.IID_ITypeLibRegistrationReader$SEGMENT,
+                "IID_ITypeLibRegistrationReader");
+    }
+
+    public static MemorySegment IID_ITypeLibRegistration$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1077.IID_ITypeLibRegistration$SEGMENT, "IID_ITypeLibRegistration");
+    }
+
+    public static MemorySegment CLSID_TypeLibRegistrationReader$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1077.CLSID_TypeLibRegistrationReader$SEGMENT,
+                "CLSID_TypeLibRegistrationReader");
+    }
+
     public static MemoryLayout __MIDL_itf_oaidl_0000_0023_v0_0_c_ifspec$LAYOUT() {
         return constants$1077.__MIDL_itf_oaidl_0000_0023_v0_0_c_ifspec$LAYOUT;
     }
@@ -6365,6 +6379,9 @@ public static int IOleInPlaceActiveObject_RemoteTranslateAccelerator_Proxy (Addr
     public static MemorySegment IID_IDropSourceNotify$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$1113.IID_IDropSourceNotify$SEGMENT, "IID_IDropSourceNotify");
     }
+    public static MemorySegment IID_IEnterpriseDropTarget$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1113.IID_IEnterpriseDropTarget$SEGMENT, "IID_IEnterpriseDropTarget");
+    }
     /**
      * Only the segment accessor goes through requireNonNull. The layout and the VarHandle are
      * returned straight from constants$1113.
@@ -7552,11 +7569,29 @@ public static int IOleInPlaceActiveObject_ResizeBorder_Stub (Addressable This, A
     public static MemorySegment CLSID_FileProtocol$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$1134.CLSID_FileProtocol$SEGMENT,"CLSID_FileProtocol");
     }
+    public static MemorySegment CLSID_ResProtocol$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1134.CLSID_ResProtocol$SEGMENT,"CLSID_ResProtocol");
+    }
+    public static MemorySegment CLSID_AboutProtocol$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1134.CLSID_AboutProtocol$SEGMENT,"CLSID_AboutProtocol");
+    }
+    public static MemorySegment CLSID_JSProtocol$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1134.CLSID_JSProtocol$SEGMENT,"CLSID_JSProtocol");
+    }
+    public static MemorySegment CLSID_MailtoProtocol$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1135.CLSID_MailtoProtocol$SEGMENT,"CLSID_MailtoProtocol");
+    }
+    public static MemorySegment CLSID_IE4_PROTOCOLS$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1135.CLSID_IE4_PROTOCOLS$SEGMENT,"CLSID_IE4_PROTOCOLS");
+    }
     public static MemorySegment CLSID_MkProtocol$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$1135.CLSID_MkProtocol$SEGMENT,"CLSID_MkProtocol");
     }
     public static MemorySegment CLSID_StdURLProtocol$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$1135.CLSID_StdURLProtocol$SEGMENT,"CLSID_StdURLProtocol");
+    }
+    public static MemorySegment CLSID_TBAuthProtocol$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1135.CLSID_TBAuthProtocol$SEGMENT,"CLSID_TBAuthProtocol");
     }
     public static MemorySegment CLSID_UrlMkBindCtx$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$1135.CLSID_UrlMkBindCtx$SEGMENT,"CLSID_UrlMkBindCtx");

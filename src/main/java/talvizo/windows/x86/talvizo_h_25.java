@@ -3880,6 +3880,10 @@ class talvizo_h_25 extends talvizo_h_24 {
         constants$1172.__MIDL_itf_urlmon_0000_0042_v0_0_s_ifspec$VH.set((MemorySegment) RuntimeHelper.requireNonNull(constants$1172.__MIDL_itf_urlmon_0000_0042_v0_0_s_ifspec$SEGMENT, "__MIDL_itf_urlmon_0000_0042_v0_0_s_ifspec"), x);
     }
 
+    public static MemorySegment IID_IZoneIdentifier2$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1172.IID_IZoneIdentifier2$SEGMENT, "IID_IZoneIdentifier2");
+    }
+
     /**
      * Holder classes do not follow the interface numbers. 0041 and 0042 read constants$1172, 0043
      * and 0044 read constants$1173, and 0045 reads constants$1174. An accessor must name the
@@ -5106,6 +5110,18 @@ class talvizo_h_25 extends talvizo_h_24 {
     public static void __MIDL_itf_urlmon_0000_0054_v0_0_s_ifspec$set(MemoryAddress varValue) {
         constants$1180.__MIDL_itf_urlmon_0000_0054_v0_0_s_ifspec$VH.set((MemorySegment) RuntimeHelper.requireNonNull(constants$1180.__MIDL_itf_urlmon_0000_0054_v0_0_s_ifspec$SEGMENT,
                             "__MIDL_itf_urlmon_0000_0054_v0_0_s_ifspec"), varValue);
+    }
+
+    /**
+     * {@snippet lang=c :
+     * const IID IID_IBindHttpSecurity
+     * }
+     */
+    public static MemorySegment IID_IBindHttpSecurity$SEGMENT() {
+        // IID_IBindHttpSecurity is declared const in C. The segment is returned unchanged after
+        // the check.
+        return RuntimeHelper.requireNonNull(constants$1180.IID_IBindHttpSecurity$SEGMENT,
+                            "IID_IBindHttpSecurity");
     }
 
     /**

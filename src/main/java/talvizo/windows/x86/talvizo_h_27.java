@@ -1807,6 +1807,30 @@ class talvizo_h_27 extends talvizo_h_26 {
         return constants$1414.SE_CREATE_SYMBOLIC_LINK_NAME$SEGMENT;
     }
 
+    public static MemorySegment SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME() {
+        return constants$1415.SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME$SEGMENT;
+    }
+
+    public static MemorySegment SE_ACTIVATE_AS_USER_CAPABILITY() {
+        return constants$1415.SE_ACTIVATE_AS_USER_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_CONSTRAINED_IMPERSONATION_CAPABILITY() {
+        return constants$1415.SE_CONSTRAINED_IMPERSONATION_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_SESSION_IMPERSONATION_CAPABILITY() {
+        return constants$1415.SE_SESSION_IMPERSONATION_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_MUMA_CAPABILITY() {
+        return constants$1415.SE_MUMA_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY() {
+        return constants$1415.SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY$SEGMENT;
+    }
+
     /**
      * Impersonation levels run from 0 to 3, and the default of 2 lies inside that range.
      */

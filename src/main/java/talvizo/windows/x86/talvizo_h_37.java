@@ -131,12 +131,218 @@ class talvizo_h_37 extends talvizo_h_36 {
     public static java.lang.foreign.MemorySegment BCRYPT_CAPI_KDF_ALGORITHM() {
         return constants$1471.BCRYPT_CAPI_KDF_ALGORITHM$SEGMENT;
     }
+    /**
+     * From here on the accessors return a MemoryAddress instead of a MemorySegment, so no size or
+     * bounds come with the value. The returned address goes where the native API takes an
+     * algorithm handle, not where it takes an algorithm name. Because the Java types differ,
+     * passing a handle where a name segment is expected, or the reverse, fails at compile time
+     * rather than at the native call.
+     */
+    public static java.lang.foreign.MemoryAddress BCRYPT_MD2_ALG_HANDLE () {
+        return constants$1473.BCRYPT_MD2_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_MD4_ALG_HANDLE () {
+        return constants$1473.BCRYPT_MD4_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_MD5_ALG_HANDLE () {
+        return constants$1473.BCRYPT_MD5_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_SHA1_ALG_HANDLE () {
+        return constants$1473.BCRYPT_SHA1_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_SHA256_ALG_HANDLE () {
+        return constants$1473.BCRYPT_SHA256_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_SHA384_ALG_HANDLE () {
+        return constants$1473.BCRYPT_SHA384_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_SHA512_ALG_HANDLE () {
+        return constants$1474.BCRYPT_SHA512_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_RC4_ALG_HANDLE () {
+        return constants$1474.BCRYPT_RC4_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_RNG_ALG_HANDLE () {
+        return constants$1474.BCRYPT_RNG_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_MD5_ALG_HANDLE () {
+        return constants$1474.BCRYPT_HMAC_MD5_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_SHA1_ALG_HANDLE () {
+        return constants$1474.BCRYPT_HMAC_SHA1_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_SHA256_ALG_HANDLE () {
+        return constants$1474.BCRYPT_HMAC_SHA256_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_SHA384_ALG_HANDLE () {
+        return constants$1475.BCRYPT_HMAC_SHA384_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_SHA512_ALG_HANDLE () {
+        return constants$1475.BCRYPT_HMAC_SHA512_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_RSA_ALG_HANDLE () {
+        return constants$1475.BCRYPT_RSA_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_ECDSA_ALG_HANDLE () {
+        return constants$1475.BCRYPT_ECDSA_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_AES_CMAC_ALG_HANDLE () {
+        return constants$1475.BCRYPT_AES_CMAC_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_AES_GMAC_ALG_HANDLE () {
+        return constants$1475.BCRYPT_AES_GMAC_ALG_HANDLE$ADDR;
+    }
+    /**
+     * These two HMAC handles read from constants$1476, not constants$1475 where the other HMAC
+     * handles live. Any change to how one handle is stored has to be made in the holder that
+     * actually declares it.
+     */
+    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_MD2_ALG_HANDLE () {
+        return constants$1476.BCRYPT_HMAC_MD2_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_HMAC_MD4_ALG_HANDLE () {
+        return constants$1476.BCRYPT_HMAC_MD4_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_CBC_ALG_HANDLE () {
+        return constants$1476.BCRYPT_3DES_CBC_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_ECB_ALG_HANDLE () {
+        return constants$1476.BCRYPT_3DES_ECB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_CFB_ALG_HANDLE () {
+        return constants$1476.BCRYPT_3DES_CFB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_112_CBC_ALG_HANDLE () {
+        return constants$1476.BCRYPT_3DES_112_CBC_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_112_ECB_ALG_HANDLE () {
+        return constants$1477.BCRYPT_3DES_112_ECB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_3DES_112_CFB_ALG_HANDLE () {
+        return constants$1477.BCRYPT_3DES_112_CFB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_AES_CBC_ALG_HANDLE () {
+        return constants$1477.BCRYPT_AES_CBC_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_AES_ECB_ALG_HANDLE () {
+        return constants$1477.BCRYPT_AES_ECB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_AES_CFB_ALG_HANDLE () {
+        return constants$1477.BCRYPT_AES_CFB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_AES_CCM_ALG_HANDLE () {
+        return constants$1477.BCRYPT_AES_CCM_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_AES_GCM_ALG_HANDLE () {
+        return constants$1478.BCRYPT_AES_GCM_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_DES_CBC_ALG_HANDLE () {
+        return constants$1478.BCRYPT_DES_CBC_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_DES_ECB_ALG_HANDLE () {
+        return constants$1478.BCRYPT_DES_ECB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_DES_CFB_ALG_HANDLE () {
+        return constants$1478.BCRYPT_DES_CFB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_DESX_CBC_ALG_HANDLE () {
+        return constants$1478.BCRYPT_DESX_CBC_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_DESX_ECB_ALG_HANDLE () {
+        return constants$1478.BCRYPT_DESX_ECB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_DESX_CFB_ALG_HANDLE () {
+        return constants$1479.BCRYPT_DESX_CFB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_RC2_CBC_ALG_HANDLE () {
+        return constants$1479.BCRYPT_RC2_CBC_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_RC2_ECB_ALG_HANDLE () {
+        return constants$1479.BCRYPT_RC2_ECB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_RC2_CFB_ALG_HANDLE () {
+        return constants$1479.BCRYPT_RC2_CFB_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_DH_ALG_HANDLE () {
+        return constants$1479.BCRYPT_DH_ALG_HANDLE$ADDR;
+    }
+    public static java.lang.foreign.MemoryAddress BCRYPT_ECDH_ALG_HANDLE () {
+        return constants$1479.BCRYPT_ECDH_ALG_HANDLE$ADDR;
+    }
 /**
  * Each accessor below returns either a fixed int or the field of a constants$ holder class. The
  * holder class changes every few entries, so an accessor must name the exact holder that declares
  * its field. The class extends talvizo_h_36, so all these statics are also reachable through later
  * subclasses in the chain.
  */
+
+    /**
+     * Handle constants are returned as MemoryAddress values, not sized segments. This class
+     * neither reads nor writes through them; it only passes on the holder's address.
+     */
+    public static MemoryAddress BCRYPT_ECDH_P256_ALG_HANDLE() {
+        return constants$1480.BCRYPT_ECDH_P256_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_ECDH_P384_ALG_HANDLE() {
+        return constants$1480.BCRYPT_ECDH_P384_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_ECDH_P521_ALG_HANDLE() {
+        return constants$1480.BCRYPT_ECDH_P521_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_DSA_ALG_HANDLE() {
+        return constants$1480.BCRYPT_DSA_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_ECDSA_P256_ALG_HANDLE() {
+        return constants$1480.BCRYPT_ECDSA_P256_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_ECDSA_P384_ALG_HANDLE() {
+        return constants$1480.BCRYPT_ECDSA_P384_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_ECDSA_P521_ALG_HANDLE() {
+        return constants$1481.BCRYPT_ECDSA_P521_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_RSA_SIGN_ALG_HANDLE() {
+        return constants$1481.BCRYPT_RSA_SIGN_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_CAPI_KDF_ALG_HANDLE() {
+        return constants$1481.BCRYPT_CAPI_KDF_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_PBKDF2_ALG_HANDLE() {
+        return constants$1481.BCRYPT_PBKDF2_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_SP800108_CTR_HMAC_ALG_HANDLE() {
+        return constants$1481.BCRYPT_SP800108_CTR_HMAC_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_SP80056A_CONCAT_ALG_HANDLE() {
+        return constants$1481.BCRYPT_SP80056A_CONCAT_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_TLS1_1_KDF_ALG_HANDLE() {
+        return constants$1482.BCRYPT_TLS1_1_KDF_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_TLS1_2_KDF_ALG_HANDLE() {
+        return constants$1482.BCRYPT_TLS1_2_KDF_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_XTS_AES_ALG_HANDLE() {
+        return constants$1482.BCRYPT_XTS_AES_ALG_HANDLE$ADDR;
+    }
+
+    public static MemoryAddress BCRYPT_HKDF_ALG_HANDLE() {
+        return constants$1482.BCRYPT_HKDF_ALG_HANDLE$ADDR;
+    }
 
     /**
      * Several unrelated constants in this file share the value 1: MIN_DEPENDENCIES, UM, OVERWRITE,

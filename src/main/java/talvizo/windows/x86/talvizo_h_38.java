@@ -2839,8 +2839,24 @@ class talvizo_h_38 extends talvizo_h_37 {
         return (int)1L;
     }
 
+    public static MemorySegment STORAGE_CRASH_TELEMETRY_REGKEY() {
+        return constants$1667.STORAGE_CRASH_TELEMETRY_REGKEY$SEGMENT;
+    }
+
+    public static MemorySegment STORAGE_DEVICE_TELEMETRY_REGKEY() {
+        return constants$1667.STORAGE_DEVICE_TELEMETRY_REGKEY$SEGMENT;
+    }
+
     public static int FW_ISSUEID_UNKNOWN() {
         return (int)4294967295L;
+    }
+
+    public static MemorySegment TC_PUBLIC_DATA_TYPE_ATAGP() {
+        return constants$1667.TC_PUBLIC_DATA_TYPE_ATAGP$SEGMENT;
+    }
+
+    public static MemorySegment TC_PUBLIC_DATA_TYPE_ATASMART() {
+        return constants$1667.TC_PUBLIC_DATA_TYPE_ATASMART$SEGMENT;
     }
 
     public static int STORAGE_EVENT_ALL() {

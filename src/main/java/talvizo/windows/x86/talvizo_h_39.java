@@ -2280,6 +2280,30 @@ class talvizo_h_39 extends talvizo_h_38 {
         return 92;
     }
 
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_GROUPS() {
+        return constants$1673.SPLREG_PRINT_DRIVER_ISOLATION_GROUPS$SEGMENT;
+    }
+
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_TIME_BEFORE_RECYCLE() {
+        return constants$1673.SPLREG_PRINT_DRIVER_ISOLATION_TIME_BEFORE_RECYCLE$SEGMENT;
+    }
+
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_MAX_OBJECTS_BEFORE_RECYCLE() {
+        return constants$1673.SPLREG_PRINT_DRIVER_ISOLATION_MAX_OBJECTS_BEFORE_RECYCLE$SEGMENT;
+    }
+
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_IDLE_TIMEOUT() {
+        return constants$1673.SPLREG_PRINT_DRIVER_ISOLATION_IDLE_TIMEOUT$SEGMENT;
+    }
+
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_EXECUTION_POLICY() {
+        return constants$1673.SPLREG_PRINT_DRIVER_ISOLATION_EXECUTION_POLICY$SEGMENT;
+    }
+
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_OVERRIDE_POLICY() {
+        return constants$1674.SPLREG_PRINT_DRIVER_ISOLATION_OVERRIDE_POLICY$SEGMENT;
+    }
+
     /**
      * Access masks keep object-specific rights in the low 16 bits and standard rights in bits
      * 16-23. Here 983043 = 0xF0000 | 3.

@@ -823,6 +823,12 @@ class wgl_h_14 extends wgl_h_13 {
     public static MemorySegment GUID_IDLE_RESILIENCY_PERIOD$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$76.GUID_IDLE_RESILIENCY_PERIOD$SEGMENT,"GUID_IDLE_RESILIENCY_PERIOD");
     }
+    public static MemorySegment GUID_DEEP_SLEEP_ENABLED$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$76.GUID_DEEP_SLEEP_ENABLED$SEGMENT,"GUID_DEEP_SLEEP_ENABLED");
+    }
+    public static MemorySegment GUID_DEEP_SLEEP_PLATFORM_STATE$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$76.GUID_DEEP_SLEEP_PLATFORM_STATE$SEGMENT,"GUID_DEEP_SLEEP_PLATFORM_STATE");
+    }
     public static MemorySegment GUID_DISK_COALESCING_POWERDOWN_TIMEOUT$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$76.GUID_DISK_COALESCING_POWERDOWN_TIMEOUT$SEGMENT,"GUID_DISK_COALESCING_POWERDOWN_TIMEOUT");
     }
@@ -875,11 +881,17 @@ class wgl_h_14 extends wgl_h_13 {
     public static MemorySegment GUID_VIDEO_CONSOLE_LOCK_TIMEOUT$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$79.GUID_VIDEO_CONSOLE_LOCK_TIMEOUT$SEGMENT,"GUID_VIDEO_CONSOLE_LOCK_TIMEOUT");
     }
+    public static MemorySegment GUID_ADVANCED_COLOR_QUALITY_BIAS$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$79.GUID_ADVANCED_COLOR_QUALITY_BIAS$SEGMENT,"GUID_ADVANCED_COLOR_QUALITY_BIAS");
+    }
     public static MemorySegment GUID_ADAPTIVE_POWER_BEHAVIOR_SUBGROUP$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$79.GUID_ADAPTIVE_POWER_BEHAVIOR_SUBGROUP$SEGMENT,"GUID_ADAPTIVE_POWER_BEHAVIOR_SUBGROUP");
     }
     public static MemorySegment GUID_NON_ADAPTIVE_INPUT_TIMEOUT$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$79.GUID_NON_ADAPTIVE_INPUT_TIMEOUT$SEGMENT,"GUID_NON_ADAPTIVE_INPUT_TIMEOUT");
+    }
+    public static MemorySegment GUID_ADAPTIVE_INPUT_CONTROLLER_STATE$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$79.GUID_ADAPTIVE_INPUT_CONTROLLER_STATE$SEGMENT,"GUID_ADAPTIVE_INPUT_CONTROLLER_STATE");
     }
     /**
      * The disk group uses constants$80, except GUID_DISK_NVME_NOPPME, which reads constants$81
@@ -887,6 +899,9 @@ class wgl_h_14 extends wgl_h_13 {
      */
     public static MemorySegment GUID_DISK_SUBGROUP$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$80.GUID_DISK_SUBGROUP$SEGMENT,"GUID_DISK_SUBGROUP");
+    }
+    public static MemorySegment GUID_DISK_MAX_POWER$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$80.GUID_DISK_MAX_POWER$SEGMENT,"GUID_DISK_MAX_POWER");
     }
     public static MemorySegment GUID_DISK_POWERDOWN_TIMEOUT$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$80.GUID_DISK_POWERDOWN_TIMEOUT$SEGMENT,"GUID_DISK_POWERDOWN_TIMEOUT");
@@ -899,6 +914,9 @@ class wgl_h_14 extends wgl_h_13 {
     }
     public static MemorySegment GUID_DISK_ADAPTIVE_POWERDOWN$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$80.GUID_DISK_ADAPTIVE_POWERDOWN$SEGMENT,"GUID_DISK_ADAPTIVE_POWERDOWN");
+    }
+    public static MemorySegment GUID_DISK_NVME_NOPPME$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$81.GUID_DISK_NVME_NOPPME$SEGMENT,"GUID_DISK_NVME_NOPPME");
     }
     public static MemorySegment GUID_SLEEP_SUBGROUP$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$81.GUID_SLEEP_SUBGROUP$SEGMENT,"GUID_SLEEP_SUBGROUP");
@@ -927,15 +945,57 @@ class wgl_h_14 extends wgl_h_13 {
     public static MemorySegment GUID_ALLOW_AWAYMODE$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$82.GUID_ALLOW_AWAYMODE$SEGMENT,"GUID_ALLOW_AWAYMODE");
     }
+    public static MemorySegment GUID_USER_PRESENCE_PREDICTION$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$82.GUID_USER_PRESENCE_PREDICTION$SEGMENT,"GUID_USER_PRESENCE_PREDICTION");
+    }
+    public static MemorySegment GUID_STANDBY_BUDGET_GRACE_PERIOD$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$82.GUID_STANDBY_BUDGET_GRACE_PERIOD$SEGMENT,"GUID_STANDBY_BUDGET_GRACE_PERIOD");
+    }
+    public static MemorySegment GUID_STANDBY_BUDGET_PERCENT$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$83.GUID_STANDBY_BUDGET_PERCENT$SEGMENT,"GUID_STANDBY_BUDGET_PERCENT");
+    }
+    public static MemorySegment GUID_STANDBY_RESERVE_GRACE_PERIOD$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$83.GUID_STANDBY_RESERVE_GRACE_PERIOD$SEGMENT,"GUID_STANDBY_RESERVE_GRACE_PERIOD");
+    }
+    public static MemorySegment GUID_STANDBY_RESERVE_TIME$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$83.GUID_STANDBY_RESERVE_TIME$SEGMENT,"GUID_STANDBY_RESERVE_TIME");
+    }
+    public static MemorySegment GUID_STANDBY_RESET_PERCENT$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$83.GUID_STANDBY_RESET_PERCENT$SEGMENT,"GUID_STANDBY_RESET_PERCENT");
+    }
     public static MemorySegment GUID_ALLOW_STANDBY_STATES$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$83.GUID_ALLOW_STANDBY_STATES$SEGMENT,"GUID_ALLOW_STANDBY_STATES");
     }
     public static MemorySegment GUID_ALLOW_RTC_WAKE$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$83.GUID_ALLOW_RTC_WAKE$SEGMENT,"GUID_ALLOW_RTC_WAKE");
     }
+    public static MemorySegment GUID_LEGACY_RTC_MITIGATION$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$84.GUID_LEGACY_RTC_MITIGATION$SEGMENT,"GUID_LEGACY_RTC_MITIGATION");
+    }
     public static MemorySegment GUID_ALLOW_SYSTEM_REQUIRED$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$84.GUID_ALLOW_SYSTEM_REQUIRED$SEGMENT,"GUID_ALLOW_SYSTEM_REQUIRED");
     }
+    /**
+     * Last accessor in the class. It reads constants$84, which it shares with the two accessors
+     * above it.
+     */
+    public static MemorySegment GUID_POWER_SAVING_STATUS$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$84.GUID_POWER_SAVING_STATUS$SEGMENT,"GUID_POWER_SAVING_STATUS");
+    }
+/**
+ * Package-private link in a chain of subclasses: statics declared here are inherited by any class
+ * extending wgl_h_14 and sit beside those inherited from wgl_h_13. Every enum value below is a
+ * method, not a static final field, so none can serve as a switch case label; compare with if/else
+ * instead.
+ */
+/**
+ * Each GUID accessor returns a segment held by one of the constants$105 to constants$108 holders,
+ * checked through RuntimeHelper.requireNonNull. The string passed is the constant's own name and
+ * must match the field read, or a failure would be reported under the wrong name.
+ */
+public static MemorySegment GUID_BATTERY_COUNT$SEGMENT() {
+    return RuntimeHelper.requireNonNull(constants$105.GUID_BATTERY_COUNT$SEGMENT,"GUID_BATTERY_COUNT");
+}
 public static MemorySegment GUID_GLOBAL_USER_PRESENCE$SEGMENT() {
     return RuntimeHelper.requireNonNull(constants$105.GUID_GLOBAL_USER_PRESENCE$SEGMENT,"GUID_GLOBAL_USER_PRESENCE");
 }
@@ -964,6 +1024,30 @@ public static MemorySegment GUID_PCIEXPRESS_ASPM_POLICY$SEGMENT() {
 }
 public static MemorySegment GUID_ENABLE_SWITCH_FORCED_SHUTDOWN$SEGMENT() {
     return RuntimeHelper.requireNonNull(constants$106.GUID_ENABLE_SWITCH_FORCED_SHUTDOWN$SEGMENT,"GUID_ENABLE_SWITCH_FORCED_SHUTDOWN");
+}
+public static MemorySegment GUID_INTSTEER_SUBGROUP$SEGMENT() {
+    return RuntimeHelper.requireNonNull(constants$106.GUID_INTSTEER_SUBGROUP$SEGMENT,"GUID_INTSTEER_SUBGROUP");
+}
+public static MemorySegment GUID_INTSTEER_MODE$SEGMENT() {
+    return RuntimeHelper.requireNonNull(constants$107.GUID_INTSTEER_MODE$SEGMENT,"GUID_INTSTEER_MODE");
+}
+public static MemorySegment GUID_INTSTEER_LOAD_PER_PROC_TRIGGER$SEGMENT() {
+    return RuntimeHelper.requireNonNull(constants$107.GUID_INTSTEER_LOAD_PER_PROC_TRIGGER$SEGMENT,"GUID_INTSTEER_LOAD_PER_PROC_TRIGGER");
+}
+public static MemorySegment GUID_INTSTEER_TIME_UNPARK_TRIGGER$SEGMENT() {
+    return RuntimeHelper.requireNonNull(constants$107.GUID_INTSTEER_TIME_UNPARK_TRIGGER$SEGMENT,"GUID_INTSTEER_TIME_UNPARK_TRIGGER");
+}
+public static MemorySegment GUID_GRAPHICS_SUBGROUP$SEGMENT() {
+    return RuntimeHelper.requireNonNull(constants$107.GUID_GRAPHICS_SUBGROUP$SEGMENT,"GUID_GRAPHICS_SUBGROUP");
+}
+public static MemorySegment GUID_GPU_PREFERENCE_POLICY$SEGMENT() {
+    return RuntimeHelper.requireNonNull(constants$107.GUID_GPU_PREFERENCE_POLICY$SEGMENT,"GUID_GPU_PREFERENCE_POLICY");
+}
+public static MemorySegment GUID_MIXED_REALITY_MODE$SEGMENT() {
+    return RuntimeHelper.requireNonNull(constants$107.GUID_MIXED_REALITY_MODE$SEGMENT,"GUID_MIXED_REALITY_MODE");
+}
+public static MemorySegment GUID_SPR_ACTIVE_SESSION_CHANGE$SEGMENT() {
+    return RuntimeHelper.requireNonNull(constants$108.GUID_SPR_ACTIVE_SESSION_CHANGE$SEGMENT,"GUID_SPR_ACTIVE_SESSION_CHANGE");
 }
 /**
  * The system power states run 0 to 7 with no gaps. PowerSystemMaximum (7) is one past the last

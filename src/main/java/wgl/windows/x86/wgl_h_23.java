@@ -3963,6 +3963,13 @@ public static MethodHandle _lsearch_s$MH(){
     public static int ACTIVATIONTYPE_FROM_FILE() {
         return (int)16L;
     }
+    /**
+     * Fails with "IID_IActivationFilter" when the symbol was not found. The segment is the IID's
+     * own storage.
+     */
+    public static MemorySegment IID_IActivationFilter$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$963.IID_IActivationFilter$SEGMENT,"IID_IActivationFilter");
+    }
     public static ValueLayout.OfAddress LPMARSHAL2 = Constants$root.C_POINTER$LAYOUT;
     public static MemorySegment IID_IMarshal2$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$963.IID_IMarshal2$SEGMENT,"IID_IMarshal2");
@@ -4898,11 +4905,20 @@ return RuntimeHelper.requireNonNull(constants$969.IID_IRpcChannelBuffer3$SEGMENT
     public static MemorySegment IID_IPipeByte$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$976.IID_IPipeByte$SEGMENT,"IID_IPipeByte");
     }
+    public static MemorySegment IID_AsyncIPipeByte$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$976.IID_AsyncIPipeByte$SEGMENT,"IID_AsyncIPipeByte");
+    }
     public static MemorySegment IID_IPipeLong$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$976.IID_IPipeLong$SEGMENT,"IID_IPipeLong");
     }
+    public static MemorySegment IID_AsyncIPipeLong$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$976.IID_AsyncIPipeLong$SEGMENT,"IID_AsyncIPipeLong");
+    }
     public static MemorySegment IID_IPipeDouble$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$976.IID_IPipeDouble$SEGMENT,"IID_IPipeDouble");
+    }
+    public static MemorySegment IID_AsyncIPipeDouble$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$977.IID_AsyncIPipeDouble$SEGMENT,"IID_AsyncIPipeDouble");
     }
     /**
      * The qualifiers run from 0 to 7 with no gaps, so they can serve as indexes into an 8-entry
@@ -5528,6 +5544,9 @@ return RuntimeHelper.requireNonNull(constants$969.IID_IRpcChannelBuffer3$SEGMENT
     }
     public static MemorySegment CLSID_AddrControl$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$988.CLSID_AddrControl$SEGMENT,"CLSID_AddrControl");
+    }
+    public static MemorySegment CLSID_ContextSwitcher$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$988.CLSID_ContextSwitcher$SEGMENT,"CLSID_ContextSwitcher");
     }
     public static MemorySegment CLSID_CCDFormKrnl$SEGMENT() {
         return RuntimeHelper.requireNonNull(constants$988.CLSID_CCDFormKrnl$SEGMENT,"CLSID_CCDFormKrnl");

@@ -2097,6 +2097,11 @@ return constants$1159.__MIDL_itf_urlmon_0000_0025_v0_0_c_ifspec$LAYOUT;
  * feature-control entries.
  */
 
+    public static void __MIDL_itf_urlmon_0000_0035_v0_0_c_ifspec$set(MemoryAddress x) {
+        // This writes into the native variable directly, as the s_ifspec setter does. A null
+        // segment is rejected before any write.
+        constants$1164.__MIDL_itf_urlmon_0000_0035_v0_0_c_ifspec$VH.set((MemorySegment)RuntimeHelper.requireNonNull(constants$1164.__MIDL_itf_urlmon_0000_0035_v0_0_c_ifspec$SEGMENT, "__MIDL_itf_urlmon_0000_0035_v0_0_c_ifspec"), x);
+    }
     public static MemoryLayout __MIDL_itf_urlmon_0000_0035_v0_0_s_ifspec$LAYOUT() {
         return constants$1164.__MIDL_itf_urlmon_0000_0035_v0_0_s_ifspec$LAYOUT;
     }
@@ -3079,6 +3084,9 @@ return constants$1159.__MIDL_itf_urlmon_0000_0025_v0_0_c_ifspec$LAYOUT;
     public static void __MIDL_itf_urlmon_0000_0042_v0_0_s_ifspec$set( MemoryAddress x) {
         constants$1172.__MIDL_itf_urlmon_0000_0042_v0_0_s_ifspec$VH.set(RuntimeHelper.requireNonNull(constants$1172.__MIDL_itf_urlmon_0000_0042_v0_0_s_ifspec$SEGMENT,"__MIDL_itf_urlmon_0000_0042_v0_0_s_ifspec"), x);
     }
+    public static MemorySegment IID_IZoneIdentifier2$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1172.IID_IZoneIdentifier2$SEGMENT,"IID_IZoneIdentifier2");
+    }
     /**
      * This block reads from constants$1173, while the neighbouring blocks use constants$1172 and
      * constants$1174. Each accessor must name the same holder as its sibling LAYOUT and VH, or get
@@ -3848,6 +3856,9 @@ return constants$1159.__MIDL_itf_urlmon_0000_0025_v0_0_c_ifspec$LAYOUT;
     }
     public static void __MIDL_itf_urlmon_0000_0054_v0_0_s_ifspec$set( MemoryAddress x) {
         constants$1180.__MIDL_itf_urlmon_0000_0054_v0_0_s_ifspec$VH.set(RuntimeHelper.requireNonNull(constants$1180.__MIDL_itf_urlmon_0000_0054_v0_0_s_ifspec$SEGMENT, "__MIDL_itf_urlmon_0000_0054_v0_0_s_ifspec"), x);
+    }
+    public static MemorySegment IID_IBindHttpSecurity$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1180.IID_IBindHttpSecurity$SEGMENT, "IID_IBindHttpSecurity");
     }
     public static MemoryLayout __MIDL_itf_urlmon_0000_0055_v0_0_c_ifspec$LAYOUT() {
         return constants$1180.__MIDL_itf_urlmon_0000_0055_v0_0_c_ifspec$LAYOUT;

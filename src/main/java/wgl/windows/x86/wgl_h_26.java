@@ -1140,6 +1140,44 @@ class wgl_h_26 extends wgl_h_25 {
         }
     }
     /**
+     * Each GUID accessor returns the same static segment on every call. A write into it would be
+     * seen by every later caller, so treat it as read-only input wherever a GUID pointer is
+     * expected.
+     */
+    public static MemorySegment NETWORK_MANAGER_FIRST_IP_ADDRESS_ARRIVAL_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1266.NETWORK_MANAGER_FIRST_IP_ADDRESS_ARRIVAL_GUID$SEGMENT,"NETWORK_MANAGER_FIRST_IP_ADDRESS_ARRIVAL_GUID");
+    }
+    public static MemorySegment NETWORK_MANAGER_LAST_IP_ADDRESS_REMOVAL_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1266.NETWORK_MANAGER_LAST_IP_ADDRESS_REMOVAL_GUID$SEGMENT,"NETWORK_MANAGER_LAST_IP_ADDRESS_REMOVAL_GUID");
+    }
+    public static MemorySegment DOMAIN_JOIN_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1266.DOMAIN_JOIN_GUID$SEGMENT,"DOMAIN_JOIN_GUID");
+    }
+    public static MemorySegment DOMAIN_LEAVE_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1266.DOMAIN_LEAVE_GUID$SEGMENT,"DOMAIN_LEAVE_GUID");
+    }
+    public static MemorySegment FIREWALL_PORT_OPEN_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1266.FIREWALL_PORT_OPEN_GUID$SEGMENT,"FIREWALL_PORT_OPEN_GUID");
+    }
+    public static MemorySegment FIREWALL_PORT_CLOSE_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1266.FIREWALL_PORT_CLOSE_GUID$SEGMENT,"FIREWALL_PORT_CLOSE_GUID");
+    }
+    public static MemorySegment MACHINE_POLICY_PRESENT_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1267.MACHINE_POLICY_PRESENT_GUID$SEGMENT,"MACHINE_POLICY_PRESENT_GUID");
+    }
+    public static MemorySegment USER_POLICY_PRESENT_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1267.USER_POLICY_PRESENT_GUID$SEGMENT,"USER_POLICY_PRESENT_GUID");
+    }
+    public static MemorySegment RPC_INTERFACE_EVENT_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1267.RPC_INTERFACE_EVENT_GUID$SEGMENT,"RPC_INTERFACE_EVENT_GUID");
+    }
+    public static MemorySegment NAMED_PIPE_EVENT_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1267.NAMED_PIPE_EVENT_GUID$SEGMENT,"NAMED_PIPE_EVENT_GUID");
+    }
+    public static MemorySegment CUSTOM_SYSTEM_STATE_CHANGE_EVENT_GUID$SEGMENT() {
+        return RuntimeHelper.requireNonNull(constants$1267.CUSTOM_SYSTEM_STATE_CHANGE_EVENT_GUID$SEGMENT,"CUSTOM_SYSTEM_STATE_CHANGE_EVENT_GUID");
+    }
+    /**
      * The A, W and unsuffixed pointer names below share one layout. Choosing between them changes
      * nothing at this level; only the called function decides which string width is read.
      */

@@ -1633,6 +1633,30 @@ class wgl_h_27 extends wgl_h_26 {
         return constants$1423.SE_CREATE_SYMBOLIC_LINK_NAME$SEGMENT;
     }
 
+    public static MemorySegment SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME() {
+        return constants$1423.SE_DELEGATE_SESSION_USER_IMPERSONATE_NAME$SEGMENT;
+    }
+
+    public static MemorySegment SE_ACTIVATE_AS_USER_CAPABILITY() {
+        return constants$1423.SE_ACTIVATE_AS_USER_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_CONSTRAINED_IMPERSONATION_CAPABILITY() {
+        return constants$1424.SE_CONSTRAINED_IMPERSONATION_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_SESSION_IMPERSONATION_CAPABILITY() {
+        return constants$1424.SE_SESSION_IMPERSONATION_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_MUMA_CAPABILITY() {
+        return constants$1424.SE_MUMA_CAPABILITY$SEGMENT;
+    }
+
+    public static MemorySegment SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY() {
+        return constants$1424.SE_DEVELOPMENT_MODE_NETWORK_CAPABILITY$SEGMENT;
+    }
+
     public static int SECURITY_MAX_IMPERSONATION_LEVEL() {
         return (int) 0x3L;
     }

@@ -12,6 +12,32 @@ class wgl_h_37 extends wgl_h_36
 {
 
     /**
+     * Returns the address stored in constants$1488, so nothing is allocated per call. The first
+     * call to an accessor backed by a given constants$ holder starts that holder's static
+     * initialization, and only that holder's.
+     */
+    public static MemoryAddress BCRYPT_ECDH_P256_ALG_HANDLE() { 
+        return constants$1488.BCRYPT_ECDH_P256_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_ECDH_P384_ALG_HANDLE() { return constants$1488.BCRYPT_ECDH_P384_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_ECDH_P521_ALG_HANDLE() { 
+        return constants$1489.BCRYPT_ECDH_P521_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_DSA_ALG_HANDLE() { 
+        return constants$1489.BCRYPT_DSA_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_ECDSA_P256_ALG_HANDLE() { return constants$1489.BCRYPT_ECDSA_P256_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_ECDSA_P384_ALG_HANDLE() { return constants$1489.BCRYPT_ECDSA_P384_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_ECDSA_P521_ALG_HANDLE() { return constants$1489.BCRYPT_ECDSA_P521_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_RSA_SIGN_ALG_HANDLE() { return constants$1489.BCRYPT_RSA_SIGN_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_CAPI_KDF_ALG_HANDLE() { return constants$1490.BCRYPT_CAPI_KDF_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_PBKDF2_ALG_HANDLE() { return constants$1490.BCRYPT_PBKDF2_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_SP800108_CTR_HMAC_ALG_HANDLE() { return constants$1490
+                .BCRYPT_SP800108_CTR_HMAC_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_SP80056A_CONCAT_ALG_HANDLE() { return constants$1490
+                .BCRYPT_SP80056A_CONCAT_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_TLS1_1_KDF_ALG_HANDLE() { return constants$1490.BCRYPT_TLS1_1_KDF_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_TLS1_2_KDF_ALG_HANDLE() { return constants$1490.BCRYPT_TLS1_2_KDF_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_XTS_AES_ALG_HANDLE() { return constants$1491.BCRYPT_XTS_AES_ALG_HANDLE$ADDR; }
+    public static MemoryAddress BCRYPT_HKDF_ALG_HANDLE() { return constants$1491.BCRYPT_HKDF_ALG_HANDLE$ADDR; }
+    /**
      * Shares the value 1 with CRYPT_UM, CRYPT_OVERWRITE, CRYPT_LOCAL, CRYPT_EXCLUSIVE and
      * CRYPT_ALL_FUNCTIONS, so a raw 1 cannot tell these apart. Compare only against constants of
      * the group the receiving call expects.

@@ -3312,8 +3312,24 @@ class wgl_h_38 extends wgl_h_37 {
         return (int) (int) 1L;
     }
 
+    public static MemorySegment STORAGE_CRASH_TELEMETRY_REGKEY() {
+        return constants$1675.STORAGE_CRASH_TELEMETRY_REGKEY$SEGMENT;
+    }
+
+    public static MemorySegment STORAGE_DEVICE_TELEMETRY_REGKEY() {
+        return constants$1676.STORAGE_DEVICE_TELEMETRY_REGKEY$SEGMENT;
+    }
+
     public static int FW_ISSUEID_UNKNOWN() {
         return (int) (int) -1L;
+    }
+
+    public static MemorySegment TC_PUBLIC_DATA_TYPE_ATAGP() {
+        return constants$1676.TC_PUBLIC_DATA_TYPE_ATAGP$SEGMENT;
+    }
+
+    public static MemorySegment TC_PUBLIC_DATA_TYPE_ATASMART() {
+        return constants$1676.TC_PUBLIC_DATA_TYPE_ATASMART$SEGMENT;
     }
 
     /**

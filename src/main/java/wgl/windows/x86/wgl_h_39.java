@@ -656,6 +656,12 @@ class wgl_h_39 extends wgl_h_38 {
      * '\\' is a single backslash (92), returned as a short holding one UTF-16 unit.
      */
     public static short SPLREG_PRINT_DRIVER_ISOLATION_GROUPS_SEPARATOR() { return (short)'\\'; }
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_GROUPS() { return constants$1681.SPLREG_PRINT_DRIVER_ISOLATION_GROUPS$SEGMENT; }
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_TIME_BEFORE_RECYCLE() { return constants$1682.SPLREG_PRINT_DRIVER_ISOLATION_TIME_BEFORE_RECYCLE$SEGMENT; }
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_MAX_OBJECTS_BEFORE_RECYCLE() { return constants$1682.SPLREG_PRINT_DRIVER_ISOLATION_MAX_OBJECTS_BEFORE_RECYCLE$SEGMENT; }
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_IDLE_TIMEOUT() { return constants$1682.SPLREG_PRINT_DRIVER_ISOLATION_IDLE_TIMEOUT$SEGMENT; }
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_EXECUTION_POLICY() { return constants$1682.SPLREG_PRINT_DRIVER_ISOLATION_EXECUTION_POLICY$SEGMENT; }
+    public static MemorySegment SPLREG_PRINT_DRIVER_ISOLATION_OVERRIDE_POLICY() { return constants$1682.SPLREG_PRINT_DRIVER_ISOLATION_OVERRIDE_POLICY$SEGMENT; }
     public static int SERVER_ALL_ACCESS() { return (int)983043L; }
     public static int SERVER_READ() { return (int)131074L; }
     public static int SERVER_WRITE() { return (int)131075L; }
