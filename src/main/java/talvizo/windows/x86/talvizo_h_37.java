@@ -1280,6 +1280,231 @@ class talvizo_h_37 extends talvizo_h_36 {
     public static MemoryAddress X509_AUTHORITY_KEY_ID2() {
         return constants$1556.X509_AUTHORITY_KEY_ID2$ADDR;
     }
+    public static MemoryAddress X509_AUTHORITY_INFO_ACCESS() {
+        return constants$1556.X509_AUTHORITY_INFO_ACCESS$ADDR;
+    }
+    public static MemoryAddress X509_SUBJECT_INFO_ACCESS() {
+        return constants$1556.X509_SUBJECT_INFO_ACCESS$ADDR;
+    }
+    public static MemoryAddress X509_CRL_REASON_CODE() {
+        return constants$1556.X509_CRL_REASON_CODE$ADDR;
+    }
+    public static MemoryAddress PKCS_CONTENT_INFO() {
+        return constants$1557.PKCS_CONTENT_INFO$ADDR;
+    }
+    public static MemoryAddress X509_SEQUENCE_OF_ANY() {
+        return constants$1557.X509_SEQUENCE_OF_ANY$ADDR;
+    }
+    public static MemoryAddress X509_CRL_DIST_POINTS() {
+        return constants$1557.X509_CRL_DIST_POINTS$ADDR;
+    }
+    public static MemoryAddress X509_ENHANCED_KEY_USAGE() {
+        return constants$1557.X509_ENHANCED_KEY_USAGE$ADDR;
+    }
+    public static MemoryAddress PKCS_CTL() {
+        return constants$1557.PKCS_CTL$ADDR;
+    }
+    public static MemoryAddress X509_MULTI_BYTE_UINT() {
+        return constants$1557.X509_MULTI_BYTE_UINT$ADDR;
+    }
+    public static MemoryAddress X509_DSS_PUBLICKEY() {
+        return constants$1558.X509_DSS_PUBLICKEY$ADDR;
+    }
+    public static MemoryAddress X509_DSS_PARAMETERS() {
+        return constants$1558.X509_DSS_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress X509_DSS_SIGNATURE() {
+        return constants$1558.X509_DSS_SIGNATURE$ADDR;
+    }
+    public static MemoryAddress PKCS_RC2_CBC_PARAMETERS() {
+        return constants$1558.PKCS_RC2_CBC_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress PKCS_SMIME_CAPABILITIES() {
+        return constants$1558.PKCS_SMIME_CAPABILITIES$ADDR;
+    }
+    public static MemoryAddress X509_QC_STATEMENTS_EXT() {
+        return constants$1558.X509_QC_STATEMENTS_EXT$ADDR;
+    }
+    public static MemoryAddress PKCS_RSA_PRIVATE_KEY() {
+        return constants$1559.PKCS_RSA_PRIVATE_KEY$ADDR;
+    }
+    public static MemoryAddress PKCS_PRIVATE_KEY_INFO() {
+        return constants$1559.PKCS_PRIVATE_KEY_INFO$ADDR;
+    }
+    public static MemoryAddress PKCS_ENCRYPTED_PRIVATE_KEY_INFO() {
+        return constants$1559.PKCS_ENCRYPTED_PRIVATE_KEY_INFO$ADDR;
+    }
+    public static MemoryAddress X509_PKIX_POLICY_QUALIFIER_USERNOTICE() {
+        return constants$1559.X509_PKIX_POLICY_QUALIFIER_USERNOTICE$ADDR;
+    }
+    public static MemoryAddress X509_DH_PUBLICKEY() {
+        return constants$1559.X509_DH_PUBLICKEY$ADDR;
+    }
+    public static MemoryAddress X509_DH_PARAMETERS() {
+        return constants$1559.X509_DH_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress PKCS_ATTRIBUTES() {
+        return constants$1560.PKCS_ATTRIBUTES$ADDR;
+    }
+    public static MemoryAddress PKCS_SORTED_CTL() {
+        return constants$1560.PKCS_SORTED_CTL$ADDR;
+    }
+    public static MemoryAddress X509_ECC_SIGNATURE() {
+        return constants$1560.X509_ECC_SIGNATURE$ADDR;
+    }
+    public static MemoryAddress X942_DH_PARAMETERS() {
+        return constants$1560.X942_DH_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress X509_BITS_WITHOUT_TRAILING_ZEROES() {
+        return constants$1560.X509_BITS_WITHOUT_TRAILING_ZEROES$ADDR;
+    }
+    public static MemoryAddress X942_OTHER_INFO() {
+        return constants$1560.X942_OTHER_INFO$ADDR;
+    }
+    public static MemoryAddress X509_CERT_PAIR() {
+        return constants$1561.X509_CERT_PAIR$ADDR;
+    }
+    public static MemoryAddress X509_ISSUING_DIST_POINT() {
+        return constants$1561.X509_ISSUING_DIST_POINT$ADDR;
+    }
+    public static MemoryAddress X509_NAME_CONSTRAINTS() {
+        return constants$1561.X509_NAME_CONSTRAINTS$ADDR;
+    }
+    public static MemoryAddress X509_POLICY_MAPPINGS() {
+        return constants$1561.X509_POLICY_MAPPINGS$ADDR;
+    }
+    public static MemoryAddress X509_POLICY_CONSTRAINTS() {
+        return constants$1561.X509_POLICY_CONSTRAINTS$ADDR;
+    }
+    public static MemoryAddress X509_CROSS_CERT_DIST_POINTS() {
+        return constants$1561.X509_CROSS_CERT_DIST_POINTS$ADDR;
+    }
+    public static MemoryAddress CMC_DATA() {
+        return constants$1562.CMC_DATA$ADDR;
+    }
+    public static MemoryAddress CMC_RESPONSE() {
+        return constants$1562.CMC_RESPONSE$ADDR;
+    }
+    public static MemoryAddress CMC_STATUS() {
+        return constants$1562.CMC_STATUS$ADDR;
+    }
+    public static MemoryAddress CMC_ADD_EXTENSIONS() {
+        return constants$1562.CMC_ADD_EXTENSIONS$ADDR;
+    }
+    public static MemoryAddress CMC_ADD_ATTRIBUTES() {
+        return constants$1562.CMC_ADD_ATTRIBUTES$ADDR;
+    }
+    public static MemoryAddress X509_CERTIFICATE_TEMPLATE() {
+        return constants$1562.X509_CERTIFICATE_TEMPLATE$ADDR;
+    }
+    public static MemoryAddress OCSP_SIGNED_REQUEST() {
+        return constants$1563.OCSP_SIGNED_REQUEST$ADDR;
+    }
+    public static MemoryAddress OCSP_REQUEST() {
+        return constants$1563.OCSP_REQUEST$ADDR;
+    }
+    public static MemoryAddress OCSP_RESPONSE() {
+        return constants$1563.OCSP_RESPONSE$ADDR;
+    }
+    public static MemoryAddress OCSP_BASIC_SIGNED_RESPONSE() {
+        return constants$1563.OCSP_BASIC_SIGNED_RESPONSE$ADDR;
+    }
+    public static MemoryAddress OCSP_BASIC_RESPONSE() {
+        return constants$1563.OCSP_BASIC_RESPONSE$ADDR;
+    }
+    public static MemoryAddress X509_LOGOTYPE_EXT() {
+        return constants$1563.X509_LOGOTYPE_EXT$ADDR;
+    }
+    public static MemoryAddress X509_BIOMETRIC_EXT() {
+        return constants$1564.X509_BIOMETRIC_EXT$ADDR;
+    }
+    public static MemoryAddress CNG_RSA_PUBLIC_KEY_BLOB() {
+        return constants$1564.CNG_RSA_PUBLIC_KEY_BLOB$ADDR;
+    }
+    public static MemoryAddress X509_OBJECT_IDENTIFIER() {
+        return constants$1564.X509_OBJECT_IDENTIFIER$ADDR;
+    }
+    public static MemoryAddress X509_ALGORITHM_IDENTIFIER() {
+        return constants$1564.X509_ALGORITHM_IDENTIFIER$ADDR;
+    }
+    public static MemoryAddress PKCS_RSA_SSA_PSS_PARAMETERS() {
+        return constants$1564.PKCS_RSA_SSA_PSS_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress PKCS_RSAES_OAEP_PARAMETERS() {
+        return constants$1564.PKCS_RSAES_OAEP_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress ECC_CMS_SHARED_INFO() {
+        return constants$1565.ECC_CMS_SHARED_INFO$ADDR;
+    }
+    public static MemoryAddress TIMESTAMP_REQUEST() {
+        return constants$1565.TIMESTAMP_REQUEST$ADDR;
+    }
+    public static MemoryAddress TIMESTAMP_RESPONSE() {
+        return constants$1565.TIMESTAMP_RESPONSE$ADDR;
+    }
+    public static MemoryAddress TIMESTAMP_INFO() {
+        return constants$1565.TIMESTAMP_INFO$ADDR;
+    }
+    public static MemoryAddress X509_CERT_BUNDLE() {
+        return constants$1565.X509_CERT_BUNDLE$ADDR;
+    }
+    public static MemoryAddress X509_ECC_PRIVATE_KEY() {
+        return constants$1565.X509_ECC_PRIVATE_KEY$ADDR;
+    }
+    public static MemoryAddress CNG_RSA_PRIVATE_KEY_BLOB() {
+        return constants$1566.CNG_RSA_PRIVATE_KEY_BLOB$ADDR;
+    }
+    public static MemoryAddress X509_SUBJECT_DIR_ATTRS() {
+        return constants$1566.X509_SUBJECT_DIR_ATTRS$ADDR;
+    }
+    public static MemoryAddress X509_ECC_PARAMETERS() {
+        return constants$1566.X509_ECC_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress PKCS7_SIGNER_INFO() {
+        return constants$1566.PKCS7_SIGNER_INFO$ADDR;
+    }
+    public static MemoryAddress CMS_SIGNER_INFO() {
+        return constants$1566.CMS_SIGNER_INFO$ADDR;
+    }
+    public static MemorySegment szOID_AUTHORITY_KEY_IDENTIFIER() {
+        return constants$1566.szOID_AUTHORITY_KEY_IDENTIFIER$SEGMENT;
+    }
+    public static MemorySegment szOID_KEY_ATTRIBUTES() {
+        return constants$1567.szOID_KEY_ATTRIBUTES$SEGMENT;
+    }
+    public static MemorySegment szOID_CERT_POLICIES_95() {
+        return constants$1567.szOID_CERT_POLICIES_95$SEGMENT;
+    }
+    public static MemorySegment szOID_KEY_USAGE_RESTRICTION() {
+        return constants$1567.szOID_KEY_USAGE_RESTRICTION$SEGMENT;
+    }
+    public static MemorySegment szOID_SUBJECT_ALT_NAME() {
+        return constants$1567.szOID_SUBJECT_ALT_NAME$SEGMENT;
+    }
+    public static MemorySegment szOID_ISSUER_ALT_NAME() {
+        return constants$1567.szOID_ISSUER_ALT_NAME$SEGMENT;
+    }
+    public static MemorySegment szOID_BASIC_CONSTRAINTS() {
+        return constants$1567.szOID_BASIC_CONSTRAINTS$SEGMENT;
+    }
+    public static MemorySegment szOID_KEY_USAGE() {
+        return constants$1568.szOID_KEY_USAGE$SEGMENT;
+    }
+    public static MemorySegment szOID_PRIVATEKEY_USAGE_PERIOD() {
+        return constants$1568.szOID_PRIVATEKEY_USAGE_PERIOD$SEGMENT;
+    }
+    public static MemorySegment szOID_BASIC_CONSTRAINTS2() {
+        return constants$1568.szOID_BASIC_CONSTRAINTS2$SEGMENT;
+    }
+    public static MemorySegment szOID_CERT_POLICIES() {
+        return constants$1568.szOID_CERT_POLICIES$SEGMENT;
+    }
+    public static MemorySegment szOID_ANY_CERT_POLICY() {
+        return constants$1568.szOID_ANY_CERT_POLICY$SEGMENT;
+    }
+    public static MemorySegment szOID_INHIBIT_ANY_POLICY() {
+        return constants$1568.szOID_INHIBIT_ANY_POLICY$SEGMENT;
+    }
 
 
 }

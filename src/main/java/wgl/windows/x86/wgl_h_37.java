@@ -976,8 +976,94 @@ class wgl_h_37 extends wgl_h_36
         return constants$1564.X509_CHOICE_OF_TIME$ADDR;
     }
     public static MemoryAddress X509_AUTHORITY_KEY_ID2() {
-        // This is the last accessor in the class and the only one here read from constants$1565.
         return constants$1565.X509_AUTHORITY_KEY_ID2$ADDR;
+    }
+    public static MemoryAddress X509_AUTHORITY_INFO_ACCESS() {
+        return constants$1565.X509_AUTHORITY_INFO_ACCESS$ADDR;
+    }
+    public static MemoryAddress X509_SUBJECT_INFO_ACCESS() {
+        return constants$1565.X509_SUBJECT_INFO_ACCESS$ADDR;
+    }
+    public static MemoryAddress X509_CRL_REASON_CODE() {
+        return constants$1565.X509_CRL_REASON_CODE$ADDR;
+    }
+    public static MemoryAddress PKCS_CONTENT_INFO() {
+        return constants$1565.PKCS_CONTENT_INFO$ADDR;
+    }
+    public static MemoryAddress X509_SEQUENCE_OF_ANY() {
+        return constants$1565.X509_SEQUENCE_OF_ANY$ADDR;
+    }
+    public static MemoryAddress X509_CRL_DIST_POINTS() {
+        return constants$1566.X509_CRL_DIST_POINTS$ADDR;
+    }
+    public static MemoryAddress X509_ENHANCED_KEY_USAGE() {
+        return constants$1566.X509_ENHANCED_KEY_USAGE$ADDR;
+    }
+    public static MemoryAddress PKCS_CTL() {
+        return constants$1566.PKCS_CTL$ADDR;
+    }
+    public static MemoryAddress X509_MULTI_BYTE_UINT() {
+        return constants$1566.X509_MULTI_BYTE_UINT$ADDR;
+    }
+    public static MemoryAddress X509_DSS_PUBLICKEY() {
+        return constants$1566.X509_DSS_PUBLICKEY$ADDR;
+    }
+    public static MemoryAddress X509_DSS_PARAMETERS() {
+        return constants$1566.X509_DSS_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress X509_DSS_SIGNATURE() {
+        return constants$1567.X509_DSS_SIGNATURE$ADDR;
+    }
+    public static MemoryAddress PKCS_RC2_CBC_PARAMETERS() {
+        return constants$1567.PKCS_RC2_CBC_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress PKCS_SMIME_CAPABILITIES() {
+        return constants$1567.PKCS_SMIME_CAPABILITIES$ADDR;
+    }
+    public static MemoryAddress X509_QC_STATEMENTS_EXT() {
+        return constants$1567.X509_QC_STATEMENTS_EXT$ADDR;
+    }
+    public static MemoryAddress PKCS_RSA_PRIVATE_KEY() {
+        return constants$1567.PKCS_RSA_PRIVATE_KEY$ADDR;
+    }
+    public static MemoryAddress PKCS_PRIVATE_KEY_INFO() {
+        return constants$1567.PKCS_PRIVATE_KEY_INFO$ADDR;
+    }
+    public static MemoryAddress PKCS_ENCRYPTED_PRIVATE_KEY_INFO() {
+        return constants$1568.PKCS_ENCRYPTED_PRIVATE_KEY_INFO$ADDR;
+    }
+    public static MemoryAddress X509_PKIX_POLICY_QUALIFIER_USERNOTICE() {
+        return constants$1568.X509_PKIX_POLICY_QUALIFIER_USERNOTICE$ADDR;
+    }
+    public static MemoryAddress X509_DH_PUBLICKEY() {
+        return constants$1568.X509_DH_PUBLICKEY$ADDR;
+    }
+    public static MemoryAddress X509_DH_PARAMETERS() {
+        return constants$1568.X509_DH_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress PKCS_ATTRIBUTES() {
+        return constants$1568.PKCS_ATTRIBUTES$ADDR;
+    }
+    public static MemoryAddress PKCS_SORTED_CTL() {
+        return constants$1568.PKCS_SORTED_CTL$ADDR;
+    }
+    public static MemoryAddress X509_ECC_SIGNATURE() {
+        return constants$1569.X509_ECC_SIGNATURE$ADDR;
+    }
+    public static MemoryAddress X942_DH_PARAMETERS() {
+        return constants$1569.X942_DH_PARAMETERS$ADDR;
+    }
+    public static MemoryAddress X509_BITS_WITHOUT_TRAILING_ZEROES() {
+        return constants$1569.X509_BITS_WITHOUT_TRAILING_ZEROES$ADDR;
+    }
+    public static MemoryAddress X942_OTHER_INFO() {
+        return constants$1569.X942_OTHER_INFO$ADDR;
+    }
+    public static MemoryAddress X509_CERT_PAIR() {
+        return constants$1569.X509_CERT_PAIR$ADDR;
+    }
+    public static MemoryAddress X509_ISSUING_DIST_POINT() {
+        return constants$1569.X509_ISSUING_DIST_POINT$ADDR;
     }
 
 
