@@ -533,7 +533,7 @@ public class IStorageVtbl {
      * destination is the object pointer of the target, passed as a bare address.
      */
     public static interface CopyTo{
-        int apply(MemoryAddress self, int elementCount, MemoryAddress snbExclude, MemoryAddress destination, MemoryAddress progress);
+        int apply(MemoryAddress self, int elementCount, MemoryAddress iidExclude, MemoryAddress snbExclude, MemoryAddress destination);
 
         public static MemorySegment allocate(CopyTo fi, MemorySession session){
             return RuntimeHelper.upcallStub(CopyTo.class, fi, COPY_TO_FUNC, session);
@@ -541,9 +541,9 @@ public class IStorageVtbl {
 
         public static CopyTo ofAddress(MemoryAddress addr, MemorySession session){
             MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-            return (MemoryAddress self, int elementCount, MemoryAddress snbExclude, MemoryAddress destination, MemoryAddress progress)->{
+            return (MemoryAddress self, int elementCount, MemoryAddress iidExclude, MemoryAddress snbExclude, MemoryAddress destination)->{
                 try{
-                    return (int) COPY_TO_MH.invokeExact((Addressable) symbol, (Addressable) self, elementCount, (Addressable) snbExclude, (Addressable) destination, (Addressable) progress);
+                    return (int) COPY_TO_MH.invokeExact((Addressable) symbol, (Addressable) self, elementCount, (Addressable) iidExclude, (Addressable) snbExclude, (Addressable) destination);
                 } catch (Throwable ex){
                     throw new AssertionError("should not reach here", ex);
                 }
