@@ -15,7 +15,7 @@ public class tagMETAHEADER {
         Constants$root.C_SHORT$LAYOUT.withName("mtVersion"),
         Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("mtSize"),
         Constants$root.C_SHORT$LAYOUT.withName("mtNoObjects"),
-        Constants$root.C_LONG$LAYOUT.withName("mtMaxRecord"),
+        Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("mtMaxRecord"),
         Constants$root.C_SHORT$LAYOUT.withName("mtNoParameters")
     ).withName("tagMETAHEADER");
     public static MemoryLayout $LAYOUT() {
