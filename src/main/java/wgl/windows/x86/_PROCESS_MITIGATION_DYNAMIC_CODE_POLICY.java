@@ -17,9 +17,7 @@ public class _PROCESS_MITIGATION_DYNAMIC_CODE_POLICY {
                     MemoryLayout.paddingLayout(1).withName("ProhibitDynamicCode"),
                     MemoryLayout.paddingLayout(1).withName("AllowThreadOptOut"),
                     MemoryLayout.paddingLayout(1).withName("AllowRemoteDowngrade"),
-                    MemoryLayout.paddingLayout(29),
-                    MemoryLayout.paddingLayout(30).withName("ReservedFlags"),
-                    MemoryLayout.paddingLayout(2)
+                    MemoryLayout.paddingLayout(29).withName("ReservedFlags")
                 )
             ).withName("$anon$0")
         ).withName("$anon$0")
