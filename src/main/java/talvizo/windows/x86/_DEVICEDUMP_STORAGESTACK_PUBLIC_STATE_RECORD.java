@@ -39,8 +39,8 @@ public class _DEVICEDUMP_STORAGESTACK_PUBLIC_STATE_RECORD {
     static final  GroupLayout STRUCT_LAYOUT = MemoryLayout.structLayout(
         MemoryLayout.sequenceLayout(16, Constants$root.C_CHAR$LAYOUT).withName("Cdb"),
         MemoryLayout.sequenceLayout(16, Constants$root.C_CHAR$LAYOUT).withName("Command"),
-        Constants$root.C_LONG_LONG$LAYOUT.withName("StartTime"),
-        Constants$root.C_LONG_LONG$LAYOUT.withName("EndTime"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("StartTime"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("EndTime"),
         Constants$root.C_LONG$LAYOUT.withName("OperationStatus"),
         Constants$root.C_LONG$LAYOUT.withName("OperationError"),
         MemoryLayout.unionLayout(

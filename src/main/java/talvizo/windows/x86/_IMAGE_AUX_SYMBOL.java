@@ -11,18 +11,18 @@ import java.lang.invoke.VarHandle;
 public class _IMAGE_AUX_SYMBOL {
     static final GroupLayout $union$LAYOUT = MemoryLayout.unionLayout(
         MemoryLayout.structLayout(
-            Constants$root.C_LONG$LAYOUT.withName("TagIndex"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("TagIndex"),
             MemoryLayout.unionLayout(
                 MemoryLayout.structLayout(
                     Constants$root.C_SHORT$LAYOUT.withName("Linenumber"),
                     Constants$root.C_SHORT$LAYOUT.withName("Size")
                 ).withName("LnSz"),
-                Constants$root.C_LONG$LAYOUT.withName("TotalSize")
+                Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("TotalSize")
             ).withName("Misc"),
             MemoryLayout.unionLayout(
                 MemoryLayout.structLayout(
-                    Constants$root.C_LONG$LAYOUT.withName("PointerToLinenumber"),
-                    Constants$root.C_LONG$LAYOUT.withName("PointerToNextFunction")
+                    Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("PointerToLinenumber"),
+                    Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("PointerToNextFunction")
                 ).withName("Function"),
                 MemoryLayout.structLayout(
                     MemoryLayout.sequenceLayout(4, Constants$root.C_SHORT$LAYOUT).withName("Dimension")
@@ -34,10 +34,10 @@ public class _IMAGE_AUX_SYMBOL {
             MemoryLayout.sequenceLayout(18, Constants$root.C_CHAR$LAYOUT).withName("Name")
         ).withName("File"),
         MemoryLayout.structLayout(
-            Constants$root.C_LONG$LAYOUT.withName("Length"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("Length"),
             Constants$root.C_SHORT$LAYOUT.withName("NumberOfRelocations"),
             Constants$root.C_SHORT$LAYOUT.withName("NumberOfLinenumbers"),
-            Constants$root.C_LONG$LAYOUT.withName("CheckSum"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("CheckSum"),
             Constants$root.C_SHORT$LAYOUT.withName("Number"),
             Constants$root.C_CHAR$LAYOUT.withName("Selection"),
             MemoryLayout.paddingLayout(8)
@@ -45,11 +45,11 @@ public class _IMAGE_AUX_SYMBOL {
         MemoryLayout.structLayout(
             Constants$root.C_CHAR$LAYOUT.withName("bAuxType"),
             Constants$root.C_CHAR$LAYOUT.withName("bReserved"),
-            Constants$root.C_LONG$LAYOUT.withName("SymbolTableIndex"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("SymbolTableIndex"),
             MemoryLayout.sequenceLayout(12, Constants$root.C_CHAR$LAYOUT).withName("rgbReserved")
         ).withName("TokenDef"),
         MemoryLayout.structLayout(
-            Constants$root.C_LONG$LAYOUT.withName("crc"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("crc"),
             MemoryLayout.sequenceLayout(14, Constants$root.C_CHAR$LAYOUT).withName("rgbReserved")
         ).withName("CRC")
     ).withName("_IMAGE_AUX_SYMBOL");
@@ -58,18 +58,18 @@ public class _IMAGE_AUX_SYMBOL {
     }
     public static class Sym {
         static final GroupLayout Sym$struct$LAYOUT = MemoryLayout.structLayout(
-            Constants$root.C_LONG$LAYOUT.withName("TagIndex"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("TagIndex"),
             MemoryLayout.unionLayout(
                 MemoryLayout.structLayout(
                     Constants$root.C_SHORT$LAYOUT.withName("Linenumber"),
                     Constants$root.C_SHORT$LAYOUT.withName("Size")
                 ).withName("LnSz"),
-                Constants$root.C_LONG$LAYOUT.withName("TotalSize")
+                Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("TotalSize")
             ).withName("Misc"),
             MemoryLayout.unionLayout(
                 MemoryLayout.structLayout(
-                    Constants$root.C_LONG$LAYOUT.withName("PointerToLinenumber"),
-                    Constants$root.C_LONG$LAYOUT.withName("PointerToNextFunction")
+                    Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("PointerToLinenumber"),
+                    Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("PointerToNextFunction")
                 ).withName("Function"),
                 MemoryLayout.structLayout(
                     MemoryLayout.sequenceLayout(4, Constants$root.C_SHORT$LAYOUT).withName("Dimension")
@@ -102,7 +102,7 @@ public class _IMAGE_AUX_SYMBOL {
                     Constants$root.C_SHORT$LAYOUT.withName("Linenumber"),
                     Constants$root.C_SHORT$LAYOUT.withName("Size")
                 ).withName("LnSz"),
-                Constants$root.C_LONG$LAYOUT.withName("TotalSize")
+                Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("TotalSize")
             );
             public static MemoryLayout $LAYOUT() {
                 return Sym.Misc.Sym$Misc$union$LAYOUT;
@@ -186,8 +186,8 @@ public class _IMAGE_AUX_SYMBOL {
         public static class FcnAry {
             static final GroupLayout Sym$FcnAry$union$LAYOUT = MemoryLayout.unionLayout(
                 MemoryLayout.structLayout(
-                    Constants$root.C_LONG$LAYOUT.withName("PointerToLinenumber"),
-                    Constants$root.C_LONG$LAYOUT.withName("PointerToNextFunction")
+                    Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("PointerToLinenumber"),
+                    Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("PointerToNextFunction")
                 ).withName("Function"),
                 MemoryLayout.structLayout(
                     MemoryLayout.sequenceLayout(4, Constants$root.C_SHORT$LAYOUT).withName("Dimension")
@@ -198,8 +198,8 @@ public class _IMAGE_AUX_SYMBOL {
             }
             public static class Function {
                 static final GroupLayout Sym$FcnAry$Function$struct$LAYOUT = MemoryLayout.structLayout(
-                    Constants$root.C_LONG$LAYOUT.withName("PointerToLinenumber"),
-                    Constants$root.C_LONG$LAYOUT.withName("PointerToNextFunction")
+                    Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("PointerToLinenumber"),
+                    Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("PointerToNextFunction")
                 );
                 public static MemoryLayout $LAYOUT() {
                     return Sym.FcnAry.Function.Sym$FcnAry$Function$struct$LAYOUT;
@@ -324,10 +324,10 @@ public class _IMAGE_AUX_SYMBOL {
     }
     public static class Section {
         static final GroupLayout Section$struct$LAYOUT = MemoryLayout.structLayout(
-            Constants$root.C_LONG$LAYOUT.withName("Length"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("Length"),
             Constants$root.C_SHORT$LAYOUT.withName("NumberOfRelocations"),
             Constants$root.C_SHORT$LAYOUT.withName("NumberOfLinenumbers"),
-            Constants$root.C_LONG$LAYOUT.withName("CheckSum"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("CheckSum"),
             Constants$root.C_SHORT$LAYOUT.withName("Number"),
             Constants$root.C_CHAR$LAYOUT.withName("Selection"),
             MemoryLayout.paddingLayout(8)
@@ -446,7 +446,7 @@ public class _IMAGE_AUX_SYMBOL {
     }
     public static class CRC {
         static final GroupLayout CRC$struct$LAYOUT = MemoryLayout.structLayout(
-            Constants$root.C_LONG$LAYOUT.withName("crc"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("crc"),
             MemoryLayout.sequenceLayout(14, Constants$root.C_CHAR$LAYOUT).withName("rgbReserved")
         );
         public static MemoryLayout $LAYOUT() {

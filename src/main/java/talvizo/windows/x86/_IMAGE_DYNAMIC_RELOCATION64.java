@@ -15,7 +15,7 @@ public class _IMAGE_DYNAMIC_RELOCATION64 {
      * bytes, and the indexed accessors step by 12.
      */
     static final  GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG_LONG$LAYOUT.withName("Symbol"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("Symbol"),
         Constants$root.C_LONG$LAYOUT.withName("BaseRelocSize")
     ).withName("_IMAGE_DYNAMIC_RELOCATION64");
     public static MemoryLayout $LAYOUT() {

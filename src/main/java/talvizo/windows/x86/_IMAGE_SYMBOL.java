@@ -13,12 +13,12 @@ public class _IMAGE_SYMBOL {
         MemoryLayout.unionLayout(
             MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("ShortName"),
             MemoryLayout.structLayout(
-                Constants$root.C_LONG$LAYOUT.withName("Short"),
-                Constants$root.C_LONG$LAYOUT.withName("Long")
+                Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("Short"),
+                Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("Long")
             ).withName("Name"),
-            MemoryLayout.sequenceLayout(2, Constants$root.C_LONG$LAYOUT).withName("LongName")
+            MemoryLayout.sequenceLayout(2, Constants$root.C_LONG$LAYOUT.withBitAlignment(16)).withName("LongName")
         ).withName("N"),
-        Constants$root.C_LONG$LAYOUT.withName("Value"),
+        Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("Value"),
         Constants$root.C_SHORT$LAYOUT.withName("SectionNumber"),
         Constants$root.C_SHORT$LAYOUT.withName("Type"),
         Constants$root.C_CHAR$LAYOUT.withName("StorageClass"),
@@ -31,10 +31,10 @@ public class _IMAGE_SYMBOL {
         static final GroupLayout N$union$LAYOUT = MemoryLayout.unionLayout(
             MemoryLayout.sequenceLayout(8, Constants$root.C_CHAR$LAYOUT).withName("ShortName"),
             MemoryLayout.structLayout(
-                Constants$root.C_LONG$LAYOUT.withName("Short"),
-                Constants$root.C_LONG$LAYOUT.withName("Long")
+                Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("Short"),
+                Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("Long")
             ).withName("Name"),
-            MemoryLayout.sequenceLayout(2, Constants$root.C_LONG$LAYOUT).withName("LongName")
+            MemoryLayout.sequenceLayout(2, Constants$root.C_LONG$LAYOUT.withBitAlignment(16)).withName("LongName")
         );
         public static MemoryLayout $LAYOUT() {
             return N.N$union$LAYOUT;
@@ -44,8 +44,8 @@ public class _IMAGE_SYMBOL {
         }
         public static class Name {
             static final GroupLayout N$Name$struct$LAYOUT = MemoryLayout.structLayout(
-                Constants$root.C_LONG$LAYOUT.withName("Short"),
-                Constants$root.C_LONG$LAYOUT.withName("Long")
+                Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("Short"),
+                Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("Long")
             );
             public static MemoryLayout $LAYOUT() {
                 return N.Name.N$Name$struct$LAYOUT;

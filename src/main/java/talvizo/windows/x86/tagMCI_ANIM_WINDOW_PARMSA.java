@@ -18,8 +18,8 @@ public class tagMCI_ANIM_WINDOW_PARMSA {
      * a handle fails to build at class initialisation.
      */
     static final  GroupLayout LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
-        Constants$root.C_POINTER$LAYOUT.withName("hWnd"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("dwCallback"),
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("hWnd"),
         Constants$root.C_LONG$LAYOUT.withName("nCmdShow"),
         Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrText")
     ).withName("tagMCI_ANIM_WINDOW_PARMSA");

@@ -10,8 +10,8 @@ import java.lang.invoke.VarHandle;
 
 public class tagMCI_INFO_PARMSA {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
-        Constants$root.C_POINTER$LAYOUT.withName("lpstrReturn"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("dwCallback"),
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrReturn"),
         Constants$root.C_LONG$LAYOUT.withName("dwRetSize")
     ).withName("tagMCI_INFO_PARMSA");
     public static MemoryLayout $LAYOUT() {

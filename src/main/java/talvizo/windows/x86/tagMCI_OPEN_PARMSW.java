@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 
 public class tagMCI_OPEN_PARMSW {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("dwCallback"),
         Constants$root.C_LONG$LAYOUT.withName("wDeviceID"),
         Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrDeviceType"),
         Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrElementName"),

@@ -10,8 +10,8 @@ import java.lang.invoke.VarHandle;
 
 public class tagMCI_OVLY_WINDOW_PARMSW {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
-        Constants$root.C_POINTER$LAYOUT.withName("hWnd"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("dwCallback"),
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("hWnd"),
         Constants$root.C_LONG$LAYOUT.withName("nCmdShow"),
         Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrText")
     ).withName("tagMCI_OVLY_WINDOW_PARMSW");

@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 
 public class tagMCI_SEEK_PARMS {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("dwCallback"),
         Constants$root.C_LONG$LAYOUT.withName("dwTo")
     ).withName("tagMCI_SEEK_PARMS");
     public static MemoryLayout $LAYOUT() {

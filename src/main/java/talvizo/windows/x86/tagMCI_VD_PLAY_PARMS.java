@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 
 public class tagMCI_VD_PLAY_PARMS {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("dwCallback"),
         Constants$root.C_LONG$LAYOUT.withName("dwFrom"),
         Constants$root.C_LONG$LAYOUT.withName("dwTo"),
         Constants$root.C_LONG$LAYOUT.withName("dwSpeed")

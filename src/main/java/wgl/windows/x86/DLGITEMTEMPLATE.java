@@ -29,8 +29,8 @@ public class DLGITEMTEMPLATE {
      * indexed accessors.
      */
     static final  GroupLayout LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG$LAYOUT.withName("style"),
-        Constants$root.C_LONG$LAYOUT.withName("dwExtendedStyle"),
+        Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("style"),
+        Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("dwExtendedStyle"),
         Constants$root.C_SHORT$LAYOUT.withName("x"),
         Constants$root.C_SHORT$LAYOUT.withName("y"),
         Constants$root.C_SHORT$LAYOUT.withName("cx"),

@@ -33,7 +33,7 @@ public class _IMAGE_AUX_SYMBOL_EX {
             MemoryLayout.structLayout(
                 Constants$root.C_CHAR$LAYOUT.withName("bAuxType"),
                 Constants$root.C_CHAR$LAYOUT.withName("bReserved"),
-                Constants$root.C_LONG$LAYOUT.withName("SymbolTableIndex"),
+                Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("SymbolTableIndex"),
                 MemoryLayout.sequenceLayout(12, Constants$root.C_CHAR$LAYOUT).withName("rgbReserved")
             ).withName("TokenDef"),
             MemoryLayout.sequenceLayout(2, Constants$root.C_CHAR$LAYOUT).withName("rgbReserved")

@@ -11,8 +11,8 @@ import java.lang.invoke.VarHandle;
 public class _IMAGE_LINENUMBER {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
         MemoryLayout.unionLayout(
-            Constants$root.C_LONG$LAYOUT.withName("SymbolTableIndex"),
-            Constants$root.C_LONG$LAYOUT.withName("VirtualAddress")
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("SymbolTableIndex"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("VirtualAddress")
         ).withName("Type"),
         Constants$root.C_SHORT$LAYOUT.withName("Linenumber")
     ).withName("_IMAGE_LINENUMBER");
@@ -21,8 +21,8 @@ public class _IMAGE_LINENUMBER {
     }
     public static class Type {
         static final GroupLayout Type$union$LAYOUT = MemoryLayout.unionLayout(
-            Constants$root.C_LONG$LAYOUT.withName("SymbolTableIndex"),
-            Constants$root.C_LONG$LAYOUT.withName("VirtualAddress")
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("SymbolTableIndex"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("VirtualAddress")
         );
         public static MemoryLayout $LAYOUT() {
             return Type.Type$union$LAYOUT;

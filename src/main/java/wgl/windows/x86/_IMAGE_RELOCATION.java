@@ -11,10 +11,10 @@ import java.lang.invoke.VarHandle;
 public class _IMAGE_RELOCATION {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
         MemoryLayout.unionLayout(
-            Constants$root.C_LONG$LAYOUT.withName("VirtualAddress"),
-            Constants$root.C_LONG$LAYOUT.withName("RelocCount")
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("VirtualAddress"),
+            Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("RelocCount")
         ).withName("$anon$0"),
-        Constants$root.C_LONG$LAYOUT.withName("SymbolTableIndex"),
+        Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("SymbolTableIndex"),
         Constants$root.C_SHORT$LAYOUT.withName("Type")
     ).withName("_IMAGE_RELOCATION");
     public static MemoryLayout $LAYOUT() {

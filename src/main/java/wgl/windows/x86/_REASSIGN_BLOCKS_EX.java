@@ -21,7 +21,7 @@ public class _REASSIGN_BLOCKS_EX {
                 Constants$root.C_LONG$LAYOUT.withName("LowPart"),
                 Constants$root.C_LONG$LAYOUT.withName("HighPart")
             ).withName("u"),
-            Constants$root.C_LONG_LONG$LAYOUT.withName("QuadPart")
+            Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("QuadPart")
         )).withName("BlockNumber")
     ).withName("_REASSIGN_BLOCKS_EX");
     public static MemoryLayout $LAYOUT() {

@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 
 public class _SENDCMDINPARAMS {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG$LAYOUT.withName("cBufferSize"),
+        Constants$root.C_LONG$LAYOUT.withBitAlignment(8).withName("cBufferSize"),
         MemoryLayout.structLayout(
             Constants$root.C_CHAR$LAYOUT.withName("bFeaturesReg"),
             Constants$root.C_CHAR$LAYOUT.withName("bSectorCountReg"),
@@ -23,7 +23,7 @@ public class _SENDCMDINPARAMS {
         ).withName("irDriveRegs"),
         Constants$root.C_CHAR$LAYOUT.withName("bDriveNumber"),
         MemoryLayout.sequenceLayout(3, Constants$root.C_CHAR$LAYOUT).withName("bReserved"),
-        MemoryLayout.sequenceLayout(4, Constants$root.C_LONG$LAYOUT).withName("dwReserved"),
+        MemoryLayout.sequenceLayout(4, Constants$root.C_LONG$LAYOUT.withBitAlignment(8)).withName("dwReserved"),
         MemoryLayout.sequenceLayout(1, Constants$root.C_CHAR$LAYOUT).withName("bBuffer")
     ).withName("_SENDCMDINPARAMS");
     public static MemoryLayout $LAYOUT() {

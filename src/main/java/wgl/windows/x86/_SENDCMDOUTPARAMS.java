@@ -10,12 +10,12 @@ import java.lang.invoke.VarHandle;
 
 public class _SENDCMDOUTPARAMS {
     static final GroupLayout $struct$LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG$LAYOUT.withName("cBufferSize"),
+        Constants$root.C_LONG$LAYOUT.withBitAlignment(8).withName("cBufferSize"),
         MemoryLayout.structLayout(
             Constants$root.C_CHAR$LAYOUT.withName("bDriverError"),
             Constants$root.C_CHAR$LAYOUT.withName("bIDEError"),
             MemoryLayout.sequenceLayout(2, Constants$root.C_CHAR$LAYOUT).withName("bReserved"),
-            MemoryLayout.sequenceLayout(2, Constants$root.C_LONG$LAYOUT).withName("dwReserved")
+            MemoryLayout.sequenceLayout(2, Constants$root.C_LONG$LAYOUT.withBitAlignment(8)).withName("dwReserved")
         ).withName("DriverStatus"),
         MemoryLayout.sequenceLayout(1, Constants$root.C_CHAR$LAYOUT).withName("bBuffer")
     ).withName("_SENDCMDOUTPARAMS");

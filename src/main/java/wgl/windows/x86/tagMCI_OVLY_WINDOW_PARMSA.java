@@ -25,8 +25,8 @@ public class tagMCI_OVLY_WINDOW_PARMSA {
      * above. The names must equal the groupElement strings used below.
      */
     static final GroupLayout STRUCT_LAYOUT = MemoryLayout.structLayout(
-        Constants$root.C_LONG_LONG$LAYOUT.withName("dwCallback"),
-        Constants$root.C_POINTER$LAYOUT.withName("hWnd"),
+        Constants$root.C_LONG_LONG$LAYOUT.withBitAlignment(32).withName("dwCallback"),
+        Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("hWnd"),
         Constants$root.C_LONG$LAYOUT.withName("nCmdShow"),
         Constants$root.C_POINTER$LAYOUT.withBitAlignment(32).withName("lpstrText")
     ).withName("tagMCI_OVLY_WINDOW_PARMSA");
