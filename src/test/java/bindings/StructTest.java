@@ -6,6 +6,9 @@ import java.lang.foreign.MemorySession;
 
 import org.junit.jupiter.api.Test;
 import talvizo.windows.x86.ASSOCIATIONELEMENT;
+import talvizo.windows.x86._PROCESS_MITIGATION_DYNAMIC_CODE_POLICY;
+import talvizo.windows.x86.tagMCI_SYSINFO_PARMSA;
+import talvizo.windows.x86.tagMETAHEADER;
 import wgl.windows.x86.GUID;
 import wgl.windows.x86.IMECHARPOSITION;
 import wgl.windows.x86.PIXELFORMATDESCRIPTOR;
@@ -16,6 +19,7 @@ import wgl.windows.x86.tagMCI_ANIM_OPEN_PARMSA;
 import static java.lang.foreign.ValueLayout.ADDRESS;
 import static java.lang.foreign.ValueLayout.JAVA_BYTE;
 import static java.lang.foreign.ValueLayout.JAVA_INT;
+import static java.lang.foreign.ValueLayout.JAVA_LONG;
 import static java.lang.foreign.ValueLayout.JAVA_SHORT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -92,6 +96,22 @@ class StructTest {
     }
 
     @Test
+    void packedStructArraysReachTheirSecondElement() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemorySegment headers = tagMETAHEADER.allocateArray(2, session);
+            tagMETAHEADER.mtMaxRecord$set(headers, 1, 77);
+            assertEquals(77, tagMETAHEADER.mtMaxRecord$get(headers, 1));
+            assertEquals(77, headers.get(JAVA_INT.withBitAlignment(16), 30));
+
+            MemorySegment infos = tagMCI_SYSINFO_PARMSA.allocateArray(2, session);
+            tagMCI_SYSINFO_PARMSA.dwCallback$set(infos, 1, 0x1234L);
+            assertEquals(28, tagMCI_SYSINFO_PARMSA.sizeof());
+            assertEquals(0x1234L, tagMCI_SYSINFO_PARMSA.dwCallback$get(infos, 1));
+            assertEquals(0x1234L, infos.get(JAVA_LONG.withBitAlignment(32), 28));
+        }
+    }
+
+    @Test
     void nestedFieldSlicesAndOfAddressShareTheStruct() {
         try (MemorySession session = MemorySession.openConfined()) {
             MemorySegment pos = IMECHARPOSITION.allocate(session);
@@ -113,5 +133,7 @@ class StructTest {
         assertEquals(8, POINT.sizeof());
         assertEquals(16, GUID.sizeof());
         assertEquals(36, IMECHARPOSITION.sizeof());
+        assertEquals(18, tagMETAHEADER.sizeof());
+        assertEquals(4, _PROCESS_MITIGATION_DYNAMIC_CODE_POLICY.sizeof());
     }
 }
