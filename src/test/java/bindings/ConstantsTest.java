@@ -10,7 +10,7 @@ import wgl.windows.x86.wgl_h;
 import static java.lang.foreign.ValueLayout.JAVA_CHAR;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** J7: int, long, double, string and address constants through the header classes. */
+/** Int, long, double, string and address constants through the header classes. */
 class ConstantsTest {
 
     @Test

@@ -14,7 +14,7 @@ import static java.lang.foreign.ValueLayout.JAVA_DOUBLE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static talvizo.windows.x86.talvizo_h.*;
 
-/** J6: upcall stubs handed to native code, and function pointers called through ofAddress. */
+/** Upcall stubs handed to native code, and function pointers called through ofAddress. */
 class FunctionPointerTest {
 
     // glu.h's and gl.h's values; the header links that held them are lost.

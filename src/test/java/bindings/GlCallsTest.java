@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-/** J1: GL calls through each package's header class in a GLUT-made context. */
+/** GL calls through each package's header class in a GLUT-made context. */
 class GlCallsTest {
 
     // gl.h's values; the header links that held them are lost.

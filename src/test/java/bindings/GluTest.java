@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static talvizo.windows.x86.talvizo_h.*;
 
-/** J2: GLU calls through talvizo_h. */
+/** GLU calls through talvizo_h. */
 class GluTest {
 
     static final double[] IDENTITY = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};

@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ralbenex.windows.x86.ralbenex_h.*;
 
-/** J3: a GLUT window and its callbacks through ralbenex_h. */
+/** A GLUT window and its callbacks through ralbenex_h. */
 class GlutTest {
 
     static void runEventsUntil(BooleanSupplier done) {

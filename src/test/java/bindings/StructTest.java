@@ -23,7 +23,7 @@ import static java.lang.foreign.ValueLayout.JAVA_LONG;
 import static java.lang.foreign.ValueLayout.JAVA_SHORT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** J5: struct classes as a user allocates, fills and reads them. */
+/** Struct classes as a user allocates, fills and reads them. */
 class StructTest {
 
     @Test

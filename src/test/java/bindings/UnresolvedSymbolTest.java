@@ -6,7 +6,7 @@ import talvizo.windows.x86.talvizo_h;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-/** J9: a wrapper or global whose symbol no loaded library exports names it in UnsatisfiedLinkError. */
+/** A wrapper or global whose symbol no loaded library exports names it in UnsatisfiedLinkError. */
 class UnresolvedSymbolTest {
 
     @Test

@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static wgl.windows.x86.wgl_h.*;
 
-/** J4 and J8: a WGL context on the screen's device context, and wsprintfA, through wgl_h (talvizo_h for the pixel-format calls wgl_h lacks). */
+/** A WGL context on the screen's device context, and wsprintfA, through wgl_h (talvizo_h for the pixel-format calls wgl_h lacks). */
 class WglTest {
 
     @Test
