@@ -6,6 +6,7 @@ import java.lang.foreign.MemorySession;
 
 import org.junit.jupiter.api.Test;
 import talvizo.windows.x86.ASSOCIATIONELEMENT;
+import talvizo.windows.x86.PRINTPROCESSOR_CAPS_2;
 import talvizo.windows.x86._PROCESS_MITIGATION_DYNAMIC_CODE_POLICY;
 import talvizo.windows.x86.tagMCI_SYSINFO_PARMSA;
 import talvizo.windows.x86.tagMETAHEADER;
@@ -108,6 +109,17 @@ class StructTest {
             assertEquals(28, tagMCI_SYSINFO_PARMSA.sizeof());
             assertEquals(0x1234L, tagMCI_SYSINFO_PARMSA.dwCallback$get(infos, 1));
             assertEquals(0x1234L, infos.get(JAVA_LONG.withBitAlignment(32), 28));
+        }
+    }
+
+    @Test
+    void printProcessorCapsKeepDuplexCapsAfterTheCopyCount() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemorySegment caps = PRINTPROCESSOR_CAPS_2.allocate(session);
+            caps.set(JAVA_INT, 16, 3);
+            caps.set(JAVA_INT, 20, 5);
+            assertEquals(3, PRINTPROCESSOR_CAPS_2.dwDuplexHandlingCaps$get(caps));
+            assertEquals(5, PRINTPROCESSOR_CAPS_2.dwNupDirectionCaps$get(caps));
         }
     }
 

@@ -14,10 +14,10 @@ public class _PRINTPROCESSOR_CAPS_2 {
         Constants$root.C_LONG$LAYOUT.withName("dwNupOptions"),
         Constants$root.C_LONG$LAYOUT.withName("dwPageOrderFlags"),
         Constants$root.C_LONG$LAYOUT.withName("dwNumberOfCopies"),
+        Constants$root.C_LONG$LAYOUT.withName("dwDuplexHandlingCaps"),
         Constants$root.C_LONG$LAYOUT.withName("dwNupDirectionCaps"),
         Constants$root.C_LONG$LAYOUT.withName("dwNupBorderCaps"),
         Constants$root.C_LONG$LAYOUT.withName("dwBookletHandlingCaps"),
-        Constants$root.C_LONG$LAYOUT.withName("dwDuplexHandlingCaps"),
         Constants$root.C_LONG$LAYOUT.withName("dwScalingCaps")
     ).withName("_PRINTPROCESSOR_CAPS_2");
     public static MemoryLayout $LAYOUT() {
